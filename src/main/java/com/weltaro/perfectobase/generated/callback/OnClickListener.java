@@ -1,0 +1,26 @@
+package com.weltaro.perfectobase.generated.callback;
+
+import android.view.View;
+
+/**
+ * Click listener of a layout's android:onClick expression. It passes the click to the binding with
+ * the id of the expression, so one binding can serve several listeners.
+ */
+public final class OnClickListener implements View.OnClickListener {
+    final Listener mListener;
+    final int mSourceId;
+
+    public OnClickListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+
+    @Override
+    public void onClick(View callbackArg_0) {
+        mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
+    }
+
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId, View callbackArg_0);
+    }
+}
