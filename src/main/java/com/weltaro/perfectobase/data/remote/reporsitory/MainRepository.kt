@@ -24,6 +24,10 @@ import com.weltaro.perfectobase.data.remote.networkHandling.NetworkResult
 import com.weltaro.perfectobase.data.remote.networkHandling.NetworkStatus
 import com.weltaro.perfectobase.data.remote.networkHandling.Resource
 import com.google.gson.JsonObject
+import java.io.File
+import okhttp3.MediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
 
 /**
  * Every method wraps its request in a lambda and hands it to getResult from NetworkResult together
@@ -95,15 +99,15 @@ class MainRepository(var apiService: RetrofitApi) : NetworkResult() {
         id: Int,
         selected: Int,
         page: Int,
-        keyword: String,
+        keyword: String?,
     ) = getResult(
-        { apiService.getDigitCards(id, selected, page, keyword).await() },
+        { apiService.getDigitCards(id, selected, page, keyword.orEmpty()).await() },
         networkStatus,
     )
 
     suspend fun getCategoriesDetails(
         networkStatus: NetworkStatus,
-        category_id: String,
+        category_id: String?,
         page: Int?,
     ) = getResult({
         apiService.getCategoriesDetails(category_id, page).await()
@@ -188,7 +192,7 @@ class MainRepository(var apiService: RetrofitApi) : NetworkResult() {
         lat: String,
         lng: String,
     ) = getResult(
-        { apiService.getNearByStores(cat_id, lat, lng).await() }, networkStatus
+        { apiService.getNearByStores(cat_id.orEmpty(), lat, lng).await() }, networkStatus
     )
 
     suspend fun getSearch(
@@ -294,18 +298,21 @@ class MainRepository(var apiService: RetrofitApi) : NetworkResult() {
         facilityAddress: String,
         administratorName: String,
         phone: String,
-        email: String,
+        email: String?,
         extra_data: String,
-        pdf: String
+        pdf: String?
     ): Resource<DefaultDataModel> = getResult({
+        val text = MediaType.parse("text/plain")
         apiService.joinUs(
-            facilityName,
-            facilityAddress,
-            administratorName,
-            phone,
-            email,
-            extra_data,
-            pdf
+            RequestBody.create(text, facilityName),
+            RequestBody.create(text, facilityAddress),
+            RequestBody.create(text, administratorName),
+            RequestBody.create(text, phone),
+            email?.let { RequestBody.create(text, it) },
+            RequestBody.create(text, extra_data),
+            if (pdf.isNullOrEmpty()) null else File(pdf).let {
+                MultipartBody.Part.createFormData("image", it.name, RequestBody.create(MediaType.parse("application/pdf"), it))
+            }
         ).await()
     }, networkStatus)
 
@@ -347,7 +354,7 @@ class MainRepository(var apiService: RetrofitApi) : NetworkResult() {
     }, networkStatus)
 
     /**
-     * Exactly one request is made per call: makeFav when makeFav is true, otherwise removeFav.
+     * Exactly one request is made per call: addFav when makeFav is true, otherwise removeFav.
      * Both results are wrapped as Resource<DefaultDataModel>.
      */
     suspend fun favAction(
@@ -358,7 +365,7 @@ class MainRepository(var apiService: RetrofitApi) : NetworkResult() {
     ): Resource<DefaultDataModel> =
         getResult({
             // makeFav picks between adding to and removing from favourites
-            if (makeFav) apiService.makeFav(type, id).await()
+            if (makeFav) apiService.addFav(type, id).await()
             else apiService.removeFav(type, id).await()
         }, networkStatus)
 
@@ -447,8 +454,8 @@ class MainRepository(var apiService: RetrofitApi) : NetworkResult() {
      * Unlike redeemGift, lat and lng go to the API exactly as given, with no parsing. Callers can
      * therefore pass any text, and malformed coordinates are left for the server to reject.
      */
-    suspend fun claimGift(networkStatus: NetworkStatus, id: Int, lat: String, lng: String, encId: String, pinCode: String, branchId: String): Resource<ClaimGiftDataModel> =
-        getResult({ apiService.claimGift(id, lat, lng, encId, pinCode, branchId).await() }, networkStatus)
+    suspend fun claimGift(networkStatus: NetworkStatus, id: Int, lat: String, lng: String, encId: String?, pinCode: String?, branchId: String?): Resource<ClaimGiftDataModel> =
+        getResult({ apiService.claimGift(id, lat, lng, encId.orEmpty(), pinCode.orEmpty(), branchId.orEmpty()).await() }, networkStatus)
 
     suspend fun sendInvitation(networkStatus: NetworkStatus, responseData: JsonObject): Resource<DefaultDataModel> =
         getResult({ apiService.sendInvitation(responseData).await() }, networkStatus)

@@ -1,0 +1,9 @@
+package com.weltaro.perfectobase.data.models
+
+import com.google.gson.annotations.SerializedName
+
+data class PackagesData(
+    @SerializedName("id") val id: Int,
+    @SerializedName("title") val title: String,
+    var selected: Boolean = false,
+)

@@ -1,0 +1,8 @@
+package com.weltaro.perfectobase.data.models
+
+import com.google.gson.annotations.SerializedName
+
+data class Phones(
+    @SerializedName("phone") val phone: String,
+    var selected: Boolean = false,
+)

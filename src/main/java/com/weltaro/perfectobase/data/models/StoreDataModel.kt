@@ -1,0 +1,14 @@
+package com.weltaro.perfectobase.data.models
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * The page of stores arrives under the JSON key "data", not "storeData".
+ */
+data class StoreDataModel(
+    @SerializedName("code") val code: Int,
+    @SerializedName("status") val status: Int,
+    @SerializedName("errors") val errors: String,
+    @SerializedName("message") val message: String,
+    @SerializedName("data") val storeData: StoreOffersData,
+)

@@ -1,0 +1,8 @@
+package com.weltaro.perfectobase.data.models
+
+import com.google.gson.annotations.SerializedName
+
+data class SupportTopicsData(
+    @SerializedName("id") val id: Int,
+    @SerializedName("name") val name: String?,
+)

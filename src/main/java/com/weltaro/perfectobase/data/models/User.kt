@@ -1,0 +1,7 @@
+package com.weltaro.perfectobase.data.models
+
+import com.google.gson.annotations.SerializedName
+
+data class User(
+    @SerializedName("id") val id: Int,
+)
