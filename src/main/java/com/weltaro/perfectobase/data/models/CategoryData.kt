@@ -3,8 +3,8 @@ package com.weltaro.perfectobase.data.models
 import com.google.gson.annotations.SerializedName
 
 /**
- * isSelected is a screen flag, not a JSON key; selected is the same flag under the name one adapter
- * uses (no backing field, so Gson skips it).
+ * isSelected is a screen flag that the server does not send; selected is the same flag under the
+ * name one adapter uses (no backing field, so Gson skips it).
  */
 data class CategoryData(
     @SerializedName("id") val id: Int,

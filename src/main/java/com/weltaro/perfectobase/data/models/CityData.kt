@@ -3,7 +3,8 @@ package com.weltaro.perfectobase.data.models
 import com.google.gson.annotations.SerializedName
 
 /**
- * name is the city's name in the app's language. isSelected is a screen flag, not a JSON key.
+ * name is the city's name in the app's language. isSelected is a screen flag that the server does
+ * not send.
  */
 data class CityData(
     @SerializedName("id") val id: Int,

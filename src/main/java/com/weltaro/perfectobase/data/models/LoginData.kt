@@ -3,7 +3,8 @@ package com.weltaro.perfectobase.data.models
 import com.google.gson.annotations.SerializedName
 
 /**
- * selected is a screen flag (the picked membership), not a JSON key; Java reads it as isSelected().
+ * selected is a screen flag (the picked membership) that the server does not send; Java reads it
+ * as isSelected().
  */
 data class LoginData(
     @SerializedName("id") val id: Int,

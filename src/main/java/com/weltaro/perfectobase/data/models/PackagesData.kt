@@ -5,5 +5,5 @@ import com.google.gson.annotations.SerializedName
 data class PackagesData(
     @SerializedName("id") val id: Int,
     @SerializedName("title") val title: String,
-    var selected: Boolean = false,
+    @get:JvmName("isSelected") var selected: Boolean = false,
 )

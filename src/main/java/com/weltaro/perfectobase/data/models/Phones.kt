@@ -4,5 +4,5 @@ import com.google.gson.annotations.SerializedName
 
 data class Phones(
     @SerializedName("phone") val phone: String,
-    var selected: Boolean = false,
+    @get:JvmName("isSelected") var selected: Boolean = false,
 )
