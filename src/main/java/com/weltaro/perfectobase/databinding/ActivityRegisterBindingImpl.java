@@ -190,7 +190,6 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
                 // read viewModel.viewNameLiveData
                 viewModelViewNameLiveData = viewModel.getViewNameLiveData();
             }
-            // Registering null drops the observer on a previous view model's LiveData.
             updateLiveDataRegistration(1, viewModelViewNameLiveData);
             if (viewModelViewNameLiveData != null) {
                 viewModelViewNameLiveDataGetValue = viewModelViewNameLiveData.getValue();
@@ -204,7 +203,6 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
                 // read viewModel.viewEmailLiveData
                 viewModelViewEmailLiveData = viewModel.getViewEmailLiveData();
             }
-            // Registering null drops the observer on a previous view model's LiveData.
             updateLiveDataRegistration(2, viewModelViewEmailLiveData);
             if (viewModelViewEmailLiveData != null) {
                 viewModelViewEmailLiveDataGetValue = viewModelViewEmailLiveData.getValue();
