@@ -49,7 +49,7 @@ class Application : android.app.Application() {
             appManger.cityId()?.let { request.header("City-Id", it) }
             chain.proceed(request.build())
         }.build()
-        return Retrofit.Builder().baseUrl(BASE_URL).client(client)
+        return Retrofit.Builder().baseUrl(System.getProperty("perfecto.api.url") ?: BASE_URL).client(client)
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(CoroutineCallAdapterFactory())
             .build().create(RetrofitApi::class.java)
@@ -58,8 +58,8 @@ class Application : android.app.Application() {
     companion object {
         const val PREFERENCES = "perfecto"
 
-        /** The API's address: the setting `perfecto.api.url` when given (runs and tests set it), else the app's own. */
-        val BASE_URL: String = System.getProperty("perfecto.api.url") ?: "https://api.example/api/"
+        /** The API's own address; the setting `perfecto.api.url` replaces it (runs and tests point it here). */
+        const val BASE_URL = "https://api.example/api/"
 
         @JvmField
         var language: String = "ar"

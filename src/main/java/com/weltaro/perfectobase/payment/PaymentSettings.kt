@@ -9,8 +9,8 @@ import com.oppwa.mobile.connect.provider.Connect
  * (`perfecto.payment.visa`), and the mode (`perfecto.payment.mode`: "live", else test).
  */
 
-val baseUrlCredential: String = setting("url")
-val paymentTokenCredential: String = setting("token")
+val baseUrlCredential: String get() = setting("url")
+val paymentTokenCredential: String get() = setting("token")
 val madaCredential: String @JvmName("madaCredentialValue") get() = setting("mada")
 val visaCredential: String @JvmName("visaCredentialValue") get() = setting("visa")
 
