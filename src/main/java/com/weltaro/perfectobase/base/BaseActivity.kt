@@ -87,7 +87,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
     private fun init() {
         // This is the first access to the lazy viewModel, so the view model is created here and
         // gets this activity as its network status handler before any API call.
-        viewModel.setNetworkStatus(this)
+        viewModel.networkStatus = this
         dataBinding = DataBindingUtil.setContentView(this, resourceId())
         dataBinding.lifecycleOwner = this
         user = Gson().fromJson(sharedPreferences.getString("user", ""), LoginDataModel::class.java)

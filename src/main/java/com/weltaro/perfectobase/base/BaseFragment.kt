@@ -66,7 +66,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel>() : Fragment
         appContext = context
         // Registered before the observers so that errors from any request triggered through the
         // view model reach this fragment.
-        viewModel.setNetworkStatus(this)
+        viewModel.networkStatus = this
         dataBinding.lifecycleOwner = this
         baseObserver()
         return dataBinding.root

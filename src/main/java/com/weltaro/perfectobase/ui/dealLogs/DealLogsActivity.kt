@@ -62,10 +62,8 @@ class DealLogsActivity : BaseActivity<ActivityDealLogsBinding, HomeViewModel>(),
         dataBinding.recyclerNewOffer.addOnScrollListener(object :
             PaginationScrollListener(dataBinding.recyclerNewOffer.layoutManager as LinearLayoutManager) {
             // While either flag is true, the listener does not request more pages.
-            override val isLastPage: Boolean
-                get() = viewModel.lastPage
-            override val isLoading: Boolean
-                get() = viewModel.isloading
+            override fun isLastPage(): Boolean = viewModel.lastPage
+            override fun isLoading(): Boolean = viewModel.isloading
 
             override fun loadMoreItems() {
                 // isloading is set before the request, so further scroll events don't ask for the

@@ -589,3 +589,6 @@ class HomeViewModel(
 
 
 }
+
+/** The Java-style accessor that the requests above use. */
+private fun BaseViewModel.getNetworkStatus() = networkStatus

@@ -19,7 +19,7 @@ class JoinUsActivity : BaseActivity<ActivityJoinUsBinding, AuthViewModel>() {
     }
 
     override fun observer() {
-        viewModel.joinUsResponse.observe(this) { response ->
+        viewModel.JoinUsResponse.observe(this) { response ->
             response?.let {
                 // finish is handed to myToastAction as its callback instead of being called
                 // directly, so closing the screen depends on that action.

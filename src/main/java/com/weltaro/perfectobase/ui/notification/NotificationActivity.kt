@@ -139,3 +139,7 @@ class NotificationActivity : BaseActivity<ActivityNotificationBinding, HomeViewM
     }
 
 }
+
+/** The Java-style accessors that this screen uses. */
+private fun NotificationActivity.getDataBinding() = dataBinding
+private fun NotificationActivity.getViewModel() = viewModel

@@ -83,7 +83,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, AuthViewModel>() {
      * Any action reported by the base class starts a temporary registration, whatever the
      * exception text.
      */
-    override fun onMakeAction(exception: String) {
+    override fun onMakeAction(exception: String?) {
 
         viewModel.tempRegister(this)
     }

@@ -64,7 +64,7 @@ class OfferTypeAdapter(
         // so the first tap clears it.
         if (selectedItem != -1) {
             lastPosition = selectedItem
-            list[selectedItem].selected = true
+            list[selectedItem].isSelected = true
         }
         holder.itemView.setOnClickListener {
             makeRootAction(position)
@@ -78,13 +78,13 @@ class OfferTypeAdapter(
     private fun makeRootAction(position: Int) {
         selectedItem = -1
         if (lastPosition != -1)
-            list[lastPosition].selected = false
+            list[lastPosition].isSelected = false
         else {
             list.forEach {
-                it.selected = false
+                it.isSelected = false
             }
         }
-        list[position].selected = true
+        list[position].isSelected = true
         notifyDataSetChanged()
         lastPosition = position
         actions.onOfferClick(list[position])

@@ -39,7 +39,7 @@ class OnlineOfferBottomSheet(val offerData: DataResponse) :
     override fun observer() {
         // Copying waits for the increaseOnlineCoupon response. A null code copies an empty string
         // and is tracked as null.
-        viewModel.getIncreaseOnlineCouponResponse.observe(this) {
+        viewModel.increaseOnlineCouponResponse.observe(this) {
             copyText(offerData.code ?: "")
             val params = HashMap<String, String?>()
             // This is offerData.id, the same id sent with increaseOnlineCoupon.

@@ -257,3 +257,6 @@ class ScanFragment: BaseFragment<FragmentScanBinding, HomeViewModel>() {
     }
 
 }
+
+/** The Java-style accessor that this screen uses. */
+private fun ScanFragment.getDataBinding() = dataBinding

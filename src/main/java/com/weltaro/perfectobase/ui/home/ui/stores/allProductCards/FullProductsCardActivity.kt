@@ -71,17 +71,17 @@ class FullProductsCardActivity : BaseActivity<ActivityProductsCardBinding, HomeV
         dataBinding.recyclerProducts.addOnScrollListener(object :
             PaginationScrollListener(dataBinding.recyclerProducts.layoutManager as GridLayoutManager) {
             override fun isLastPage(): Boolean {
-                return viewModel.getLastPage()
+                return viewModel.lastPage
             }
 
             override fun isLoading(): Boolean {
-                return viewModel.getIsloading()
+                return viewModel.isloading
             }
 
             override fun loadMoreItems() {
                 // Marked as loading before the page is bumped, so further scrolling does not
                 // request another page while this one is pending.
-                viewModel.setIsloading(true)
+                viewModel.isloading = true
                 page++
                 viewModel.getAllProductsCard(page, keyword)
             }

@@ -59,17 +59,17 @@ class ProductsCardActivity : BaseActivity<ActivityProductsCardBinding, HomeViewM
         dataBinding.recyclerProducts.addOnScrollListener(object :
             PaginationScrollListener(dataBinding.recyclerProducts.layoutManager as GridLayoutManager) {
             override fun isLastPage(): Boolean {
-                return viewModel.getLastPage()
+                return viewModel.lastPage
             }
 
             override fun isLoading(): Boolean {
-                return viewModel.getIsloading()
+                return viewModel.isloading
             }
 
             override fun loadMoreItems() {
                 // Set before the page bump, so scrolling cannot start a second load while this one
                 // is pending.
-                viewModel.setIsloading(true)
+                viewModel.isloading = true
                 page++
                 viewModel.getProductsCard(intent.getIntExtra("id", 0), page, 0, keyword)
             }
