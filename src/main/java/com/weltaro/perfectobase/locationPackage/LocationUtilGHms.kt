@@ -30,7 +30,7 @@ object LocationUtilGHms {
     var myLatitude = MutableLiveData("0")
     var myLongitude = MutableLiveData("0")
     var myAddressDetails = MutableLiveData<Address?>()
-    var myLocation = MutableLiveData<Location?>()
+    var myLocation = MutableLiveData<Location>()
 
     fun hasLocationPermissions(context: Context): Boolean {
         return if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {

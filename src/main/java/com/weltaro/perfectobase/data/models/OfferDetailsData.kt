@@ -28,7 +28,7 @@ data class OfferDetailsData(
     @SerializedName("store_phone") val store_phone: String,
     @SerializedName("qr_image") val qr_image: String,
     @SerializedName("type") val type: String,
-    @SerializedName("gallery") val gallery: List<Gallery>,
+    @SerializedName("gallery") val gallery: MutableList<Gallery>,
     @SerializedName("type_name") val type_name: String,
     @SerializedName("discount_type") val discount_type: String,
     @SerializedName("discount_value") val discount_value: Double,

@@ -82,7 +82,7 @@ data class StoreDetailsData(
     @SerializedName("branches")
     val branches           : List<Branches>,
     @SerializedName("gallery")
-    val gallery            : List<Gallery>,
+    val gallery            : MutableList<Gallery>,
     @SerializedName("country")
     val country            : Country,
     @SerializedName("deal_offer")

@@ -249,7 +249,7 @@ class OfferDetailsActivity : BaseActivity<ActivityOfferDetailsBinding, StoreView
             viewModel.getOfferDetails(
                 offerId,
                 viewModel.viewModelCouponLiveData.value!!,
-                onSuccessApplyCoupon = {
+                action = {
                     sendAppTrackingEvents(
                         "Safakat_redeem",
                         hashMapOf("id" to offerId.toString())
@@ -297,7 +297,7 @@ class OfferDetailsActivity : BaseActivity<ActivityOfferDetailsBinding, StoreView
         setupSlider(mList = response.offers.gallery)
 
         dataBinding.recPaymentsType.adapter =
-            PaymentTypeAdapter(response.payments, object : PaymentTypeAdapter.PaymentAction {
+            PaymentTypeAdapter(response.payments.toMutableList(), object : PaymentTypeAdapter.PaymentAction {
                 override fun onPaymentClick(item: Payments) {
                     viewModel.viewModelPaymentIdLiveData.value = item.id.toString()
                     viewModel.viewModelPaymentTypeLiveData.value = item.type
@@ -327,7 +327,7 @@ class OfferDetailsActivity : BaseActivity<ActivityOfferDetailsBinding, StoreView
 
     private fun setupSlider(mList: List<Gallery>) {
         val adapter =
-            StoreSliderAdapter(mList = mList.toMutableList(), object : StoreSliderAdapter.SliderActions {
+            StoreSliderAdapter(list = mList.toMutableList(), object : StoreSliderAdapter.SliderActions {
                 override fun onSliderClick(item: Gallery) {
                 }
             })

@@ -59,7 +59,7 @@ class PreRequestActivity : BaseActivity<ActivityPreRequestBinding, AuthViewModel
 
     override fun observer() {
         viewModel.getAllPackagesResponse.observe(this@PreRequestActivity) { model ->
-            val packages = model.packagesData
+            val packages = model?.packagesData
             if (!packages.isNullOrEmpty()) {
                 // The first package is preselected, and its prices are requested right away.
                 viewModel.preRequest(null, packages[0].id.toString())

@@ -239,7 +239,7 @@ viewModel.tabbySessionResponse.observe(this) {
         viewModel.getDealResponse.observe(this) {
             Toast.makeText(
                 requireContext(),
-               it.message.toString(),
+               it?.message.toString(),
                 Toast.LENGTH_LONG
             ).show()
             dismiss()

@@ -16,4 +16,12 @@ class CheckoutActivity : Activity() {
         setResult(RESULT_CANCELED)
         finish()
     }
+
+    companion object {
+        /** Sent to the app's receiver before a payment is submitted; no payment is submitted here. */
+        const val ACTION_ON_BEFORE_SUBMIT = "com.oppwa.mobile.connect.checkout.ACTION_ON_BEFORE_SUBMIT"
+        /** The app's answer to it, with the checkout id to go on with. */
+        const val ACTION_PAYMENT_METHOD_SELECTED = "com.oppwa.mobile.connect.checkout.ACTION_PAYMENT_METHOD_SELECTED"
+        const val EXTRA_CHECKOUT_ID = CheckoutSettings.EXTRA_CHECKOUT_ID
+    }
 }

@@ -41,10 +41,10 @@ class OnlineOfferBottomSheet(val offerData: DataResponse) :
         // and is tracked as null.
         viewModel.increaseOnlineCouponResponse.observe(this) {
             copyText(offerData.code ?: "")
-            val params = HashMap<String, String?>()
+            val params = HashMap<String, String>()
             // This is offerData.id, the same id sent with increaseOnlineCoupon.
             params["store_id"] = offerData.id.toString()
-            params["code"] = offerData.code
+            params["code"] = offerData.code.orEmpty()
             sendAppTrackingEvents("online_store_code_copied", params)
         }
     }

@@ -158,7 +158,7 @@ class ReservationOfferBottomSheet(
 
             // The item callback uses bottomSheetDialog, which is assigned below. This works
             // because clicks can only come after show().
-            bottomSheetList.recyclerItems.adapter = RoomTypeAdapter(data.room_types, object :
+            bottomSheetList.recyclerItems.adapter = RoomTypeAdapter(data.room_types.toMutableList(), object :
                 RoomTypeAdapter.ItemAction {
                 override fun onItemClick(item: RoomTypes) {
                     // The key goes to the request; the value is only shown.
@@ -171,7 +171,7 @@ class ReservationOfferBottomSheet(
         } else if (type == "branches") {
 
             bottomSheetList.recyclerItems.adapter =
-                BranchesTypeAdapter(data.branches, object : BranchesTypeAdapter.ItemAction {
+                BranchesTypeAdapter(data.branches.toMutableList(), object : BranchesTypeAdapter.ItemAction {
                     override fun onItemClick(item: Branches) {
                         viewModel.viewBranchIdDateLiveDate.value = item.id.toString()
                         dataBinding.tvBranchName.text = item.name

@@ -64,7 +64,7 @@ class ProductDetailsActivity : BaseActivity<ActivityProductDetailsBinding, Store
                 dataBinding.recPaymentsType.adapter = PaymentTypeAdapter(paymentsResponse.filter {
                     // Apple payment entries are never offered on this screen.
                     it.type != "apple_payment"
-                }, object : PaymentTypeAdapter.PaymentAction {
+                }.toMutableList(), object : PaymentTypeAdapter.PaymentAction {
                     override fun onPaymentClick(item: Payments) {
                         // Stored on the view model because the pay-button checks, the checkout
                         // request and both order payloads read them later.
