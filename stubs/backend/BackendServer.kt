@@ -9,7 +9,7 @@
  *        server.url          -> "http://127.0.0.1:<port>/api/"   (the Retrofit base URL)
  *        server.checkoutUrl  -> "http://127.0.0.1:<port>/v1/checkouts" (setting perfecto.payment.url)
  *        server.stop()       (its threads are daemons, so an unstopped server ends with the JVM)
- * Run alone: BackendServer.main() serves until killed.
+ * Run alone: BackendServer.main([port]) (default 8080) serves until killed.
  */
 package stubs.backend
 
@@ -29,9 +29,7 @@ import java.util.concurrent.ThreadFactory
 import java.util.concurrent.TimeUnit
 import javax.imageio.ImageIO
 
-class BackendServer @JvmOverloads constructor(
-    private val requestedPort: Int = Integer.getInteger("perfecto.backend.port", 0)
-) {
+class BackendServer private constructor(private val requestedPort: Int) {
     private lateinit var http: HttpServer
     internal val db = Db.load()
     internal val gateway = BillingGateway()
@@ -103,9 +101,9 @@ class BackendServer @JvmOverloads constructor(
             else -> JsonObject()
         }
         val query = queryOf(exchange.requestURI.rawQuery)
-        val (route, params) = api.find(method, path)
-            ?: return sendJson(exchange, if (api.pathExists(path)) 405 else 404,
-                envelope(404, "No route for $method /api/$path", JsonObject()))
+        val (route, params) = api.find(method, path) ?: return (if (api.pathExists(path)) 405 else 404).let {
+            sendJson(exchange, it, envelope(it, "No route for $method /api/$path", JsonObject()))
+        }
         val (call, status, json) = synchronized(this) {
             val call = Call(this, params, query, body, exchange.requestHeaders)
             try {

@@ -119,7 +119,7 @@ internal fun Api.offersRoutes() {
             val store = db.byId("stores", r.int("store_id"))!!
             val room = store.getAsJsonArray("room_types").map { it.asJsonObject }.firstOrNull { it.str("key") == r.str("room_type") }
             val (en, ar, color) = statuses.getValue(r.str("status")!!)
-            r.with("store" to storeView(store, withOffer = false), "branch" to branchView(db.byId("branches", r.int("branch_id"))!!),
+            r.with("store" to storeView(store, withOffer = false), "branch" to branchView(db.byId("branches", r.int("branch_id"))!!).apply { remove("user_distance") },
                 "room_type" to (room?.str("value_$lang") ?: r.str("room_type")), "status_value" to t(en, ar), "status_color" to color)
         }
     }

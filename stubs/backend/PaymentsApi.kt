@@ -18,7 +18,7 @@ internal fun Api.paymentsRoutes() {
         val user = user
         val pack = db.byId("packages", q("package_id")?.toIntOrNull()) ?: fail(400, t("Choose a package", "اختر الباقة"))
         val code = q("code")
-        val coupon = code?.let { packageCoupon(it, pack, user) }
+        val coupon = code?.let { packageCoupon(it, pack) }
         val valid = coupon?.takeIf { user.int("id") !in it.ints("used_by") }
         val discount = valid?.let { couponDiscount(it, pack.dbl("price")) } ?: 0.0
         obj("payment_methods" to db.table("payment_methods"), "coupon_id" to valid?.str("id"),
@@ -220,13 +220,13 @@ internal fun Api.paymentsRoutes() {
 
 private fun money(value: Double) = (Math.round(value * 100) / 100.0).toString()
 
-private fun Call.packageCoupon(code: String, pack: JsonObject, user: JsonObject): JsonObject? = db.table("coupons").firstOrNull {
+private fun Call.packageCoupon(code: String, pack: JsonObject): JsonObject? = db.table("coupons").firstOrNull {
     it.str("applies_to") == "package" && it.str("code").equals(code.trim(), ignoreCase = true) &&
         (!it.has("package_id") || it.int("package_id") == pack.int("id"))
 }
 
 private fun Call.usablePackageCoupon(code: String, pack: JsonObject, user: JsonObject): JsonObject =
-    packageCoupon(code, pack, user)?.takeIf { user.int("id") !in it.ints("used_by") }
+    packageCoupon(code, pack)?.takeIf { user.int("id") !in it.ints("used_by") }
         ?: fail(400, t("Invalid or used coupon", "الكوبون غير صالح أو مستخدم"))
 
 /** A deal on sale today that still has units left. */

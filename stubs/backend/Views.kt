@@ -169,5 +169,3 @@ internal fun Call.productView(p: JsonObject): JsonObject {
         "category" to db.byId("card_categories", p.int("category_id"))?.let { cardCategoryView(it, withChildren = false) }
     )
 }
-
-internal fun Call.paymentView(p: JsonObject) = p.with()
