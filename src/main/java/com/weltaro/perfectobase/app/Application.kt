@@ -4,10 +4,15 @@ import android.content.Context
 import android.content.SharedPreferences
 import com.weltaro.perfectobase.data.remote.RetrofitApi
 import com.weltaro.perfectobase.data.remote.reporsitory.MainRepository
+import com.weltaro.perfectobase.ui.auth.AuthViewModel
+import com.weltaro.perfectobase.ui.home.HomeViewModel
+import com.weltaro.perfectobase.ui.profile.ProfileViewModel
+import com.weltaro.perfectobase.ui.storeDetails.StoreViewModel
 import com.weltaro.perfectobase.utils.AppManger
 import com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory
 import okhttp3.OkHttpClient
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
 import org.koin.dsl.module
 import retrofit2.Retrofit
@@ -34,6 +39,10 @@ class Application : android.app.Application() {
         single { AppManger(get()) }
         single { api(get()) }
         single { MainRepository(get()) }
+        viewModel { AuthViewModel(get(), get()) }
+        viewModel { HomeViewModel(get(), get()) }
+        viewModel { StoreViewModel(get(), get()) }
+        viewModel { ProfileViewModel(get(), get()) }
     }
 
     /**
