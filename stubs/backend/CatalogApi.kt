@@ -97,7 +97,8 @@ internal fun Api.catalogRoutes() {
         }
     }
 
-    get("pages") { db.table("pages").map { it.with("drawable_img" to null) } }
+    // Page 1000 is the app's "delete account" row, offered to a signed-in user only.
+    get("pages") { db.table("pages").filter { userOrNull != null || it.int("id") != 1000 }.map { it.with("drawable_img" to null) } }
 
     get("pages/{id}") { db.byId("pages", pathInt()) ?: fail(404, t("Page not found", "الصفحة غير موجودة")) }
 

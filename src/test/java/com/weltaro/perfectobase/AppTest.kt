@@ -4,9 +4,13 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import com.weltaro.perfectobase.app.Application
 import com.google.gson.JsonParser
+import com.squareup.picasso.PicassoProvider
 import okhttp3.MediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -35,6 +39,9 @@ abstract class AppTest {
     @Before
     fun startBackend() {
         backend = BackendServer.start()
+        Application.language = "ar"
+        // Robolectric installs no manifest providers by itself; Picasso.get() needs its own.
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
         System.setProperty("perfecto.api.url", backend.url)
         System.setProperty("perfecto.payment.url", backend.checkoutUrl)
     }
@@ -68,6 +75,20 @@ abstract class AppTest {
         waitUntil { nextStarted()?.also { intent = it } != null }
         check(intent!!.component!!.className == cls.name) { "started ${intent!!.component}" }
         return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    /** The views of type [T] under this one, in layout order (for fields that have no id). */
+    inline fun <reified T : View> View.all(): List<T> = tree().filterIsInstance<T>()
+
+    fun View.tree(): List<View> =
+        listOf(this) + if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).tree() } else emptyList()
+
+    /** Clicks the row at [position] of a list, scrolling to it first. */
+    fun RecyclerView.clickRow(position: Int) {
+        scrollToPosition(position)
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 1920)
+        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     }
 
     fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
