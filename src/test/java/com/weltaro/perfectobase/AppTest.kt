@@ -39,6 +39,7 @@ abstract class AppTest {
     @Before
     fun startBackend() {
         backend = BackendServer.start()
+        // The language is static and would carry over from a test that switched it.
         Application.language = "ar"
         // Robolectric installs no manifest providers by itself; Picasso.get() needs its own.
         Robolectric.setupContentProvider(PicassoProvider::class.java)

@@ -1,6 +1,5 @@
 package com.weltaro.perfectobase.ui.home.ui.more
 
-import android.app.AlertDialog
 import android.content.DialogInterface
 import com.weltaro.perfectobase.AppTest
 import com.weltaro.perfectobase.R
@@ -77,7 +76,10 @@ class MoreFragmentTest : AppTest() {
     @Test
     fun deleteAccountAfterConfirmClearsTheUserAndOpensLogin() {
         loginAs("0500000002")
-        openMore().tap(1000)
+        val more = openMore()
+        // Without a package, the electronic subscription row reads "Active".
+        waitUntil { more.morePagesAdapter.list[1].name == context.getString(R.string.Active) }
+        more.tap(1000)
         confirm()
         follow(LoginActivity::class.java)
         assertNull(prefs.getString("user", null))

@@ -1,0 +1,61 @@
+package com.weltaro.perfectobase.ui.profile
+
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.weltaro.perfectobase.AppTest
+import com.weltaro.perfectobase.R
+import com.google.gson.JsonParser
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class ProfileActivityTest : AppTest() {
+
+    private fun openProfile(): ProfileActivity {
+        loginAs("0500000001")
+        val profile = launch<ProfileActivity>()
+        waitUntil { profile.viewModel.nameLiveData.value == "Ahmed Ali" }
+        return profile
+    }
+
+    private fun ProfileActivity.fields() = dataBinding.root.all<EditText>()
+
+    private fun storedUser() = JsonParser.parseString(prefs.getString("user", null)).asJsonObject
+
+    @Test
+    fun editedNameEmailCityAndGenderAreSavedAndStored() {
+        val profile = openProfile()
+        val (name, email) = profile.fields()
+        name.setText("Ahmed Saleh")
+        email.setText("saleh@mail.example")
+        profile.dataBinding.tvCityName.performClick()
+        waitUntil { profile.listCities.isNotEmpty() }
+        profile.cityDialog.findViewById<RecyclerView>(R.id.recyclerCities)!!.clickRow(1)
+        profile.dataBinding.layFemale.performClick()
+        profile.dataBinding.btnUpdateData.performClick()
+        waitUntil { storedUser()["name"].asString == "Ahmed Saleh" }
+        assertEquals("saleh@mail.example", storedUser()["email"].asString)
+        assertEquals("female", storedUser()["gender"].asString)
+        assertEquals("2", storedUser()["city_id"].asString)
+        assertEquals("Ahmed Saleh", profile.dataBinding.tvUserName.text.toString())
+    }
+
+    @Test
+    fun blankNameOrEmailIsRefusedWithItsMessage() {
+        val profile = openProfile()
+        val (name, email) = profile.fields()
+        name.setText(" ")
+        profile.dataBinding.btnUpdateData.performClick()
+        assertEquals(context.getString(R.string.enterValidData), lastToast())
+        name.setText("Ahmed")
+        email.setText("")
+        profile.dataBinding.btnUpdateData.performClick()
+        assertEquals(context.getString(R.string.enter_email), lastToast())
+        assertEquals("Ahmed Ali", storedUser()["name"].asString)
+    }
+
+    @Test
+    fun tappingThePhoneOpensThePhoneChangeWithIt() {
+        openProfile().dataBinding.tvPhone.performClick()
+        assertEquals("0500000001", follow(EditPhoneActivity::class.java).viewModel.viewPhoneLiveData.value)
+    }
+}
