@@ -141,7 +141,7 @@ public class HomeBuilderWelcomeBindingImpl extends HomeBuilderWelcomeBinding  {
             if (data != null) {
                 dataSubscribedPackage = data.getSubscribed_package();
             }
-            java.lang.String btnNextText = ((isLoginSafeUnbox) ? (((dataSubscribedPackage != null) ? (btnNext.getResources().getString(R.string.more)) : (btnNext.getResources().getString(R.string.subscribe_now)))) : (btnNext.getResources().getString(R.string.lay3_login)));
+            java.lang.String btnNextText = ((isLoginSafeUnbox) ? (((dataSubscribedPackage != null) ? (btnNext.getResources().getString(R.string.more)) : (btnNext.getResources().getString(R.string.subscribe_now)))) : (btnNext.getResources().getString(R.string.login_button)));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnNext, btnNextText);
         }
     }
