@@ -6,6 +6,10 @@ import android.content.Intent
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
 import com.weltaro.perfectobase.app.Application
+import com.weltaro.perfectobase.ui.home.HomeActivity
+import com.weltaro.perfectobase.ui.home.ui.more.MoreFragment
+import com.weltaro.perfectobase.ui.home.ui.more.MorePagesAdapter
+import com.squareup.picasso.PicassoProvider
 import com.google.gson.JsonParser
 import okhttp3.MediaType
 import okhttp3.OkHttpClient
@@ -37,6 +41,8 @@ abstract class AppTest {
         backend = BackendServer.start()
         System.setProperty("perfecto.api.url", backend.url)
         System.setProperty("perfecto.payment.url", backend.checkoutUrl)
+        // Picasso's AAR declares this provider; Robolectric installs no manifest providers.
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
     }
 
     @After
@@ -68,6 +74,23 @@ abstract class AppTest {
         waitUntil { nextStarted()?.also { intent = it } != null }
         check(intent!!.component!!.className == cls.name) { "started ${intent!!.component}" }
         return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    /** Opens Home's More tab as the logged-in user sees it. */
+    fun openMore(): MoreFragment {
+        val home = launch<HomeActivity>()
+        home.dataBinding.navView.selectedItemId = R.id.navigation_more
+        waitUntil { home.supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.fragments?.firstOrNull() is MoreFragment }
+        return home.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments[0] as MoreFragment
+    }
+
+    /** Taps the More tab's row of local entry [id] (-3 wallet, -4 coupons, -5 gifts, -6 deals, -12 reservations). */
+    fun openMoreRow(id: Int) {
+        val rows = openMore().dataBinding.recMorePages
+        val position = (rows.adapter as MorePagesAdapter).list.indexOfFirst { it.id == id }
+        rows.scrollToPosition(position)
+        waitUntil { rows.findViewHolderForAdapterPosition(position) != null }
+        rows.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     }
 
     fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()

@@ -1,0 +1,50 @@
+package com.weltaro.perfectobase.ui.giftBox
+
+import android.view.View
+import com.weltaro.perfectobase.AppTest
+import com.weltaro.perfectobase.R
+import com.weltaro.perfectobase.databinding.ItemGiftBoxBinding
+import com.weltaro.perfectobase.ui.giftBoxDetails.GiftBoxDetailsActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class GiftBoxActivityTest : AppTest() {
+
+    private fun GiftBoxActivity.row(position: Int): ItemGiftBoxBinding {
+        waitUntil { dataBinding.recGifts.findViewHolderForAdapterPosition(position) != null }
+        return (dataBinding.recGifts.findViewHolderForAdapterPosition(position) as GiftsAdapter.MyHolder).sliderRowBinding
+    }
+
+    @Test
+    fun moreRowOpensGiftsAndAGiftOpensItsDetails() {
+        loginAs("0500000001")
+        openMoreRow(-5)
+        val box = follow(GiftBoxActivity::class.java)
+        waitUntil { box.giftsAdapter.list.size == 2 }
+        assertEquals(listOf("GFT123456", "GFT654321"), box.giftsAdapter.list.map { it.code })
+        assertEquals(View.VISIBLE, box.row(1).ivLock.visibility)
+        box.row(0).root.performClick()
+        assertEquals(1, follow(GiftBoxDetailsActivity::class.java).id)
+    }
+
+    @Test
+    fun pointsAreaOpensTheGiftsBoughtWithPoints() {
+        loginAs("0500000001")
+        openMore().dataBinding.viewPointClick.performClick()
+        val box = follow(GiftBoxActivity::class.java)
+        assertEquals(box.getString(R.string.my_point), box.dataBinding.txtTitle.text.toString())
+        waitUntil { box.giftsAdapter.list.size == 2 }
+        assertEquals(listOf("PTS111222", "PTS333444"), box.giftsAdapter.list.map { it.code })
+        // 200 points are more than the user's 120.
+        assertEquals(View.GONE, box.row(0).ivLock.visibility)
+        assertEquals(View.VISIBLE, box.row(1).ivLock.visibility)
+    }
+
+    @Test
+    fun userWithoutGiftsSeesTheEmptyMessage() {
+        loginAs("0500000002")
+        val box = launch<GiftBoxActivity>()
+        waitUntil { box.dataBinding.tvNoData.visibility == View.VISIBLE }
+        assertEquals(View.GONE, box.dataBinding.layData.visibility)
+    }
+}

@@ -1,0 +1,44 @@
+package com.weltaro.perfectobase.ui.myReservation
+
+import com.weltaro.perfectobase.AppTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Test
+import stubs.backend.with
+import java.time.LocalDate
+
+class MyReservationActivityTest : AppTest() {
+
+    @Test
+    fun moreRowListsReservationsNewestFirst() {
+        loginAs("0500000001")
+        openMoreRow(-12)
+        val reservations = follow(MyReservationActivity::class.java)
+        waitUntil { reservations.myReservationAdapter.list.size == 2 }
+        val today = LocalDate.now()
+        assertEquals(listOf(today.plusDays(14), today.minusDays(30)).map { it.toString() },
+            reservations.myReservationAdapter.list.map { it.start_date })
+        val rows = reservations.dataBinding.recReservation
+        waitUntil { rows.findViewHolderForAdapterPosition(0) != null }
+        while (nextStarted() != null) Unit // Home's location permission request
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertNull(nextStarted())
+    }
+
+    @Test
+    fun scrollingLoadsTheNextPageAndStopsAtTheLast() {
+        loginAs("0500000001")
+        val seed = backend.db.byId("reservations", 1)!!
+        repeat(4) { backend.db.insert("reservations", seed.with("start_date" to LocalDate.now().plusDays(30L + it).toString())) }
+        val reservations = launch<MyReservationActivity>()
+        val rows = reservations.dataBinding.recReservation
+        waitUntil { reservations.myReservationAdapter.list.size >= 5 }
+        rows.scrollToPosition(4)
+        waitUntil { reservations.myReservationAdapter.list.size == 6 }
+        rows.scrollToPosition(5)
+        waitUntil { rows.findViewHolderForAdapterPosition(5) != null }
+        assertEquals(2, reservations.page)
+        assertFalse(reservations.viewModel.isloading)
+    }
+}
