@@ -1,9 +1,14 @@
 package com.weltaro.perfectobase
 
 import android.app.Activity
+import android.app.Dialog
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import com.weltaro.perfectobase.app.Application
 import com.google.gson.JsonParser
@@ -18,6 +23,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.BackendServer
 
@@ -37,6 +43,8 @@ abstract class AppTest {
         backend = BackendServer.start()
         System.setProperty("perfecto.api.url", backend.url)
         System.setProperty("perfecto.payment.url", backend.checkoutUrl)
+        // A device creates the libraries' manifest providers at start; Robolectric doesn't. Picasso's gives Picasso.get() its context.
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
     }
 
     @After
@@ -71,6 +79,31 @@ abstract class AppTest {
     }
 
     fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+
+    /** Types [texts] into the edit texts under [view], in layout order (bound fields often have no id). */
+    fun type(view: View, vararg texts: String) {
+        val fields = mutableListOf<EditText>()
+        fun collect(v: View) {
+            if (v is EditText) fields += v else if (v is ViewGroup) (0 until v.childCount).forEach { collect(v.getChildAt(it)) }
+        }
+        collect(view)
+        texts.forEachIndexed { i, text -> fields[i].setText(text) }
+    }
+
+    /** The shown dialog (a bottom sheet) holding the list [listId], once it shows. */
+    fun sheetWith(listId: Int): Dialog {
+        var sheet: Dialog? = null
+        waitUntil { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(listId) != null }.also { sheet = it } != null }
+        return sheet!!
+    }
+
+    /** Lays out the list [listId] of this dialog and taps its row [position]. */
+    fun Dialog.clickRow(listId: Int, position: Int) {
+        val rows = findViewById<RecyclerView>(listId)
+        rows.measure(0, 0)
+        rows.layout(0, 0, 1000, 1000)
+        rows.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
 
     /** Logs in through the API with the code the server sent, and stores the user as Verify does. */
     fun loginAs(phone: String) {
