@@ -55,6 +55,8 @@ abstract class AppTest {
     fun stopBackend() {
         stopKoin()
         backend.stop()
+        // The language is a static that would outlive the test.
+        Application.language = "ar"
     }
 
     /** Runs the main looper until [condition] holds, letting the server's answers arrive. */
