@@ -7,6 +7,7 @@ import android.os.Looper
 import org.robolectric.RuntimeEnvironment
 import com.weltaro.perfectobase.app.Application
 import com.google.gson.JsonParser
+import com.squareup.picasso.PicassoProvider
 import okhttp3.MediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -37,6 +38,8 @@ abstract class AppTest {
         backend = BackendServer.start()
         System.setProperty("perfecto.api.url", backend.url)
         System.setProperty("perfecto.payment.url", backend.checkoutUrl)
+        // Android starts the manifest's providers at launch, Robolectric doesn't: Picasso's gives Picasso.get() its context.
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
     }
 
     @After
