@@ -73,7 +73,7 @@ internal fun Api.catalogRoutes() {
     }
 
     get("branches") {
-        val category = q("category_id")?.toIntOrNull()
+        val category = q("category_id")?.toIntOrNull()?.takeIf { it != 0 }
         val stores = db.table("stores").filter { s -> category == null || s.int("category_id") == category }
         if (q("return_all") == "1") {
             stores.filter { it.str("store_type") != "online" }.flatMap { branchesOf(it.int("id")) }

@@ -158,7 +158,7 @@ internal fun Api.paymentsRoutes() {
         val keyword = q("keyword")?.lowercase()
         val parent = q("category_id")?.toIntOrNull() ?: 0
         val rows = db.table("card_categories")
-            .filter { c -> if (keyword != null) c.str("name")!!.lowercase().contains(keyword) else c.int("parent_id") == parent }
+            .filter { c -> (keyword == null || c.str("name")!!.lowercase().contains(keyword)) && (c.int("parent_id") == parent || keyword != null && parent == 0) }
         paged(rows) { cardCategoryView(it) }
     }
 

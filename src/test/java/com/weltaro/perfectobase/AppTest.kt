@@ -37,6 +37,8 @@ abstract class AppTest {
         backend = BackendServer.start()
         System.setProperty("perfecto.api.url", backend.url)
         System.setProperty("perfecto.payment.url", backend.checkoutUrl)
+        // A device creates the libraries' manifest providers at start; Robolectric doesn't. Picasso's gives Picasso.get() its context.
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
     }
 
     @After
@@ -71,6 +73,13 @@ abstract class AppTest {
     }
 
     fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+
+    /** Row [position] of [list], scrolled into view and bound, as a person would see it. */
+    fun rowOf(list: androidx.recyclerview.widget.RecyclerView, position: Int): android.view.View {
+        list.scrollToPosition(position)
+        shadowOf(Looper.getMainLooper()).idle()
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
 
     /** Logs in through the API with the code the server sent, and stores the user as Verify does. */
     fun loginAs(phone: String) {

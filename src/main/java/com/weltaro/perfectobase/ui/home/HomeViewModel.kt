@@ -157,6 +157,7 @@ class HomeViewModel(
         viewModelScope.launch {
             val response=mainRepository.getAllProductsCard(getNetworkStatus(),page,keyword)
             loading.value=false
+            isloading=false
             if (response.data!=null)
             {
                 if (response.data.data==null||response.data.data?.total==0){
@@ -180,6 +181,7 @@ class HomeViewModel(
         viewModelScope.launch {
             val response=mainRepository.getNotProductsCard(getNetworkStatus(),page,keyword)
             loading.value=false
+            isloading=false
             if (response.data!=null)
             {
                 if (response.data.data==null||response.data.data?.total==0){
@@ -407,10 +409,12 @@ class HomeViewModel(
         viewModelScope.launch {
             val response=mainRepository.getPerchesList(getNetworkStatus(),page)
             loading.value=false
+            isloading=false
             if (response.data!=null)
             {
                 // The inner data may still be null here, in which case null is posted.
                 perchesData.postValue(response.data?.data?.data)
+                if (page==response.data?.data?.last_page){lastPage=true}
             }
 
         }

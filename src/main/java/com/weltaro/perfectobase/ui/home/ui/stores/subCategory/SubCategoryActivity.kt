@@ -63,7 +63,7 @@ class SubCategoryActivity : BaseActivity<ActivitySubCategoryBinding, HomeViewMod
             override fun loadMoreItems() {
                 viewModel.isloading = true
                 page += 1
-                viewModel.getDigitCards(0, page, 0, keyword)
+                viewModel.getDigitCards(if (intent.getStringExtra("type") == "cat") intent.getStringExtra("id")?.toInt() else intent.getIntExtra("id", 0), page, 0, keyword)
 
 
             }
@@ -106,7 +106,7 @@ class SubCategoryActivity : BaseActivity<ActivitySubCategoryBinding, HomeViewMod
                 if (digitCardsResponse.isNullOrEmpty())
                     digitAdapter.setData(ArrayList())
 
-            digitCardsResponse?.toMutableList()?.let { data -> digitAdapter.setData(data) }
+            digitCardsResponse?.toMutableList()?.let { data -> if (page == 1) digitAdapter.setData(data) else digitAdapter.updateData(data) }
 
         }
 
