@@ -128,6 +128,13 @@ abstract class AppTest {
         rows.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     }
 
+    /** Row [position] of [list], scrolled into view and bound, as a person would see it. */
+    fun rowOf(list: androidx.recyclerview.widget.RecyclerView, position: Int): android.view.View {
+        list.scrollToPosition(position)
+        shadowOf(Looper.getMainLooper()).idle()
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
     /** Logs in through the API with the code the server sent, and stores the user as Verify does. */
     fun loginAs(phone: String) {
         post("auth/login", """{"field":"$phone","type":"phone"}""")
