@@ -1,16 +1,23 @@
 package com.weltaro.perfectobase
 
 import android.app.Activity
+import android.app.Dialog
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import com.weltaro.perfectobase.app.Application
-import com.google.gson.JsonParser
+import com.weltaro.perfectobase.ui.home.HomeActivity
+import com.weltaro.perfectobase.ui.home.ui.more.MoreFragment
+import com.weltaro.perfectobase.ui.home.ui.more.MorePagesAdapter
 import com.squareup.picasso.PicassoProvider
+import com.weltaro.perfectobase.locationPackage.LocationUtilGHms
+import androidx.lifecycle.MutableLiveData
+import com.google.gson.JsonParser
 import okhttp3.MediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -22,6 +29,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.BackendServer
 
@@ -39,18 +47,20 @@ abstract class AppTest {
     @Before
     fun startBackend() {
         backend = BackendServer.start()
-        // The language is static and would carry over from a test that switched it.
-        Application.language = "ar"
-        // Robolectric installs no manifest providers by itself; Picasso.get() needs its own.
-        Robolectric.setupContentProvider(PicassoProvider::class.java)
         System.setProperty("perfecto.api.url", backend.url)
         System.setProperty("perfecto.payment.url", backend.checkoutUrl)
+        // Picasso's AAR declares this provider; Robolectric installs no manifest providers.
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
     }
 
     @After
     fun stopBackend() {
         stopKoin()
         backend.stop()
+        // The language is a static that would outlive the test.
+        Application.language = "ar"
+        // So is the location feed, with the observers of the test's screens (Home's among them).
+        LocationUtilGHms.myLocation = MutableLiveData()
     }
 
     /** Runs the main looper until [condition] holds, letting the server's answers arrive. */
@@ -78,21 +88,70 @@ abstract class AppTest {
         return Robolectric.buildActivity(cls, intent).setup().get()
     }
 
-    /** The views of type [T] under this one, in layout order (for fields that have no id). */
+    /** Opens Home's More tab as the logged-in user sees it. */
+    fun openMore(): MoreFragment {
+        val home = launch<HomeActivity>()
+        home.dataBinding.navView.selectedItemId = R.id.navigation_more
+        waitUntil { home.supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.fragments?.firstOrNull() is MoreFragment }
+        return home.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments[0] as MoreFragment
+    }
+
+    /** Taps the More tab's row of local entry [id] (-3 wallet, -4 coupons, -5 gifts, -6 deals, -12 reservations). */
+    fun openMoreRow(id: Int) {
+        val rows = openMore().dataBinding.recMorePages
+        val position = (rows.adapter as MorePagesAdapter).list.indexOfFirst { it.id == id }
+        rows.scrollToPosition(position)
+        waitUntil { rows.findViewHolderForAdapterPosition(position) != null }
+        rows.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    /** Lays the list out and clicks the view [id] of row [position] (the row itself when 0). */
+    fun androidx.recyclerview.widget.RecyclerView.clickRow(position: Int, id: Int = 0) {
+        measure(0, 0)
+        layout(0, 0, 1080, 1920)
+        val row = findViewHolderForAdapterPosition(position)!!.itemView
+        (if (id == 0) row else row.findViewById(id)).performClick()
+    }
+
+    fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+
+    /** Types [texts] into the edit texts under [view], in layout order (bound fields often have no id). */
+    fun type(view: View, vararg texts: String) {
+        val fields = mutableListOf<EditText>()
+        fun collect(v: View) {
+            if (v is EditText) fields += v else if (v is ViewGroup) (0 until v.childCount).forEach { collect(v.getChildAt(it)) }
+        }
+        collect(view)
+        texts.forEachIndexed { i, text -> fields[i].setText(text) }
+    }
+
+    /** The views of type [T] under this one, in layout order (to read a field's error, say). */
     inline fun <reified T : View> View.all(): List<T> = tree().filterIsInstance<T>()
 
     fun View.tree(): List<View> =
         listOf(this) + if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).tree() } else emptyList()
 
-    /** Clicks the row at [position] of a list, scrolling to it first. */
-    fun RecyclerView.clickRow(position: Int) {
-        scrollToPosition(position)
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 1920)
-        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    /** The shown dialog (a bottom sheet) holding the list [listId], once it shows. */
+    fun sheetWith(listId: Int): Dialog {
+        var sheet: Dialog? = null
+        waitUntil { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(listId) != null }.also { sheet = it } != null }
+        return sheet!!
     }
 
-    fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+    /** Lays out the list [listId] of this dialog and taps its row [position]. */
+    fun Dialog.clickRow(listId: Int, position: Int) {
+        val rows = findViewById<RecyclerView>(listId)
+        rows.measure(0, 0)
+        rows.layout(0, 0, 1000, 1000)
+        rows.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    /** Row [position] of [list], scrolled into view and bound, as a person would see it. */
+    fun rowOf(list: androidx.recyclerview.widget.RecyclerView, position: Int): android.view.View {
+        list.scrollToPosition(position)
+        shadowOf(Looper.getMainLooper()).idle()
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
 
     /** Logs in through the API with the code the server sent, and stores the user as Verify does. */
     fun loginAs(phone: String) {

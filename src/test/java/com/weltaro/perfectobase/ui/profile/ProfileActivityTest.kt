@@ -1,7 +1,6 @@
 package com.weltaro.perfectobase.ui.profile
 
 import android.widget.EditText
-import androidx.recyclerview.widget.RecyclerView
 import com.weltaro.perfectobase.AppTest
 import com.weltaro.perfectobase.R
 import com.google.gson.JsonParser
@@ -29,7 +28,7 @@ class ProfileActivityTest : AppTest() {
         email.setText("saleh@mail.example")
         profile.dataBinding.tvCityName.performClick()
         waitUntil { profile.listCities.isNotEmpty() }
-        profile.cityDialog.findViewById<RecyclerView>(R.id.recyclerCities)!!.clickRow(1)
+        profile.cityDialog.clickRow(R.id.recyclerCities, 1)
         profile.dataBinding.layFemale.performClick()
         profile.dataBinding.btnUpdateData.performClick()
         waitUntil { storedUser()["name"].asString == "Ahmed Saleh" }

@@ -14,21 +14,15 @@ import org.robolectric.shadows.ShadowAlertDialog
 
 class MoreFragmentTest : AppTest() {
 
-    private fun openMore(): MoreFragment {
-        val home = launch<HomeActivity>()
-        home.dataBinding.navView.selectedItemId = R.id.navigation_more
-        lateinit var more: MoreFragment
-        waitUntil {
-            val shown = home.supportFragmentManager.findFragmentById(R.id.hostFragment)!!
-                .childFragmentManager.primaryNavigationFragment
-            (shown as? MoreFragment)?.takeIf { f -> f.morePagesAdapter.list.any { it.id > 0 } }?.also { more = it } != null
-        }
-        return more
+    /** The More tab with the server pages in; what Home started on opening (the location permission request) is passed over. */
+    private fun openMoreWithPages(): MoreFragment = openMore().also { more ->
+        waitUntil { more.morePagesAdapter.list.any { it.id > 0 } }
+        while (nextStarted() != null) Unit
     }
 
     private fun MoreFragment.ids() = morePagesAdapter.list.map { it.id }
 
-    private fun MoreFragment.tap(id: Int) = dataBinding.recMorePages.clickRow(ids().indexOf(id))
+    private fun MoreFragment.tap(id: Int) = rowOf(dataBinding.recMorePages, ids().indexOf(id)).performClick()
 
     private fun confirm() {
         waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
@@ -38,7 +32,7 @@ class MoreFragmentTest : AppTest() {
     @Test
     fun memberSeesTheirRowsProfileAndVersionAndOpensAServerPage() {
         loginAs("0500000001")
-        val more = openMore()
+        val more = openMoreWithPages()
         waitUntil { more.dataBinding.userData != null }
         assertEquals(listOf(-1, -2, -10, -3, -4, -9, -5, -6, -50, -12, -7, -13, 1, 2, 3, 1000, -8), more.ids())
         assertTrue(more.dataBinding.tvAppVersion.text.startsWith("V "))
@@ -50,7 +44,7 @@ class MoreFragmentTest : AppTest() {
 
     @Test
     fun guestSeesSubscribeJoinContactAndPagesOnly() {
-        val more = openMore()
+        val more = openMoreWithPages()
         assertEquals(listOf(-11, -7, -13, 1, 2, 3), more.ids())
         more.tap(-11)
         follow(LoginActivity::class.java)
@@ -58,7 +52,7 @@ class MoreFragmentTest : AppTest() {
 
     @Test
     fun switchingLanguageStoresItAndRestartsHome() {
-        val more = openMore()
+        val more = openMoreWithPages()
         more.dataBinding.tvEn.performClick()
         assertEquals("en", prefs.getString("lang", null))
         follow(HomeActivity::class.java)
@@ -67,7 +61,7 @@ class MoreFragmentTest : AppTest() {
     @Test
     fun logOutAfterConfirmClearsTheUserAndOpensHome() {
         loginAs("0500000001")
-        openMore().tap(-8)
+        openMoreWithPages().tap(-8)
         confirm()
         follow(HomeActivity::class.java)
         assertNull(prefs.getString("user", null))
@@ -76,7 +70,7 @@ class MoreFragmentTest : AppTest() {
     @Test
     fun deleteAccountAfterConfirmClearsTheUserAndOpensLogin() {
         loginAs("0500000002")
-        val more = openMore()
+        val more = openMoreWithPages()
         // Without a package, the electronic subscription row reads "Active".
         waitUntil { more.morePagesAdapter.list[1].name == context.getString(R.string.Active) }
         more.tap(1000)
