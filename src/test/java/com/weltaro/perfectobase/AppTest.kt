@@ -55,6 +55,9 @@ abstract class AppTest {
 
     @After
     fun stopBackend() {
+        // Answers still on their way land in this test, not in the start of the next one.
+        val end = System.currentTimeMillis() + 200
+        while (System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
         stopKoin()
         backend.stop()
         // The language is a static that would outlive the test.
