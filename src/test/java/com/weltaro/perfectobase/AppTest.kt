@@ -37,6 +37,9 @@ abstract class AppTest {
         backend = BackendServer.start()
         System.setProperty("perfecto.api.url", backend.url)
         System.setProperty("perfecto.payment.url", backend.checkoutUrl)
+        // A device starts the libraries' content providers with the app; Robolectric does not.
+        // Picasso's gives Picasso its context.
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
     }
 
     @After
@@ -68,6 +71,14 @@ abstract class AppTest {
         waitUntil { nextStarted()?.also { intent = it } != null }
         check(intent!!.component!!.className == cls.name) { "started ${intent!!.component}" }
         return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    /** Lays the list out and clicks the view [id] of row [position] (the row itself when 0). */
+    fun androidx.recyclerview.widget.RecyclerView.clickRow(position: Int, id: Int = 0) {
+        measure(0, 0)
+        layout(0, 0, 1080, 1920)
+        val row = findViewHolderForAdapterPosition(position)!!.itemView
+        (if (id == 0) row else row.findViewById(id)).performClick()
     }
 
     fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()

@@ -13,7 +13,6 @@ import android.view.View.VISIBLE
 import android.widget.Toast
 
 import androidx.appcompat.app.AlertDialog
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 
 import com.weltaro.perfectobase.R
@@ -179,8 +178,7 @@ class ScanFragment: BaseFragment<FragmentScanBinding, HomeViewModel>() {
     private fun requestPermission() {
         // The request code 404 must match the branch in onRequestPermissionsResult, or the result
         // is ignored.
-        ActivityCompat.requestPermissions(
-            requireActivity(),
+        requestPermissions(
             arrayOf(Manifest.permission.CAMERA),
             404
         )
