@@ -2,7 +2,6 @@ package com.weltaro.perfectobase.ui.storeDetails
 
 import android.Manifest
 import android.app.Activity
-import android.app.AlertDialog
 import android.app.Application
 import android.content.DialogInterface
 import android.content.Intent
@@ -22,6 +21,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowAlertDialog
 
 /** Redeeming an in-store offer: the branch nearest to the member decides how it is claimed. */
@@ -45,7 +45,7 @@ class RedeemOfferTest : AppTest() {
 
     /** Scans the branch QR code holding [text] in the scanner the store screen opened. */
     private fun scan(text: String) {
-        var started: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        var started: ShadowActivity.IntentForResult? = null
         waitUntil { shadowOf(store).nextStartedActivityForResult?.also { started = it } != null }
         assertEquals(ScannerActivity::class.java.name, started!!.intent.component!!.className)
         shadowOf(context as Application).grantPermissions(Manifest.permission.CAMERA)

@@ -2,6 +2,7 @@ package com.weltaro.perfectobase.ui.storeDetails
 
 import android.content.Intent
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import com.weltaro.perfectobase.AppTest
@@ -31,7 +32,7 @@ class ReservationOfferBottomSheetTest : AppTest() {
     /** Opens the branch or room list and picks its first row. */
     private fun pick(opener: View, shown: () -> String) {
         opener.performClick()
-        val list = (ShadowDialog.getLatestDialog() as BottomSheetDialog).findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerItems)!!
+        val list = (ShadowDialog.getLatestDialog() as BottomSheetDialog).findViewById<RecyclerView>(R.id.recyclerItems)!!
         list.clickRow(0)
         waitUntil { shown().isNotEmpty() }
     }

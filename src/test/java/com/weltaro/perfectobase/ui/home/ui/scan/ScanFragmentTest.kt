@@ -2,7 +2,9 @@ package com.weltaro.perfectobase.ui.home.ui.scan
 
 import android.Manifest
 import android.app.Application
+import android.content.DialogInterface
 import android.content.pm.PackageManager
+import androidx.appcompat.app.AlertDialog
 import androidmads.library.qrgenearator.QRGContents
 import androidmads.library.qrgenearator.QRGEncoder
 import com.weltaro.perfectobase.AppTest
@@ -10,7 +12,6 @@ import com.weltaro.perfectobase.R
 import com.weltaro.perfectobase.ui.home.HomeActivity
 import com.weltaro.perfectobase.ui.storeDetails.StoreDetailsActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -49,6 +50,8 @@ class ScanFragmentTest : AppTest() {
         assertEquals(Manifest.permission.CAMERA, request.requestedPermissions.single())
         home.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
         assertEquals("Permission Denied", lastToast())
-        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        val again = ShadowDialog.getLatestDialog() as AlertDialog
+        again.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil { shadowOf(home).lastRequestedPermission !== request }
     }
 }
