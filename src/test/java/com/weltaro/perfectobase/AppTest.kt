@@ -101,6 +101,14 @@ abstract class AppTest {
         rows.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     }
 
+    /** Lays the list out and clicks the view [id] of row [position] (the row itself when 0). */
+    fun androidx.recyclerview.widget.RecyclerView.clickRow(position: Int, id: Int = 0) {
+        measure(0, 0)
+        layout(0, 0, 1080, 1920)
+        val row = findViewHolderForAdapterPosition(position)!!.itemView
+        (if (id == 0) row else row.findViewById(id)).performClick()
+    }
+
     fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 
     /** Types [texts] into the edit texts under [view], in layout order (bound fields often have no id). */
