@@ -11,6 +11,8 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import com.weltaro.perfectobase.app.Application
+import com.weltaro.perfectobase.locationPackage.LocationUtilGHms
+import androidx.lifecycle.MutableLiveData
 import com.weltaro.perfectobase.ui.home.HomeActivity
 import com.weltaro.perfectobase.ui.home.ui.more.MoreFragment
 import com.weltaro.perfectobase.ui.home.ui.more.MorePagesAdapter
@@ -55,8 +57,9 @@ abstract class AppTest {
     fun stopBackend() {
         stopKoin()
         backend.stop()
-        // The language is a static that would outlive the test.
+        // Statics that would outlive the test, as a new app process would have them.
         Application.language = "ar"
+        LocationUtilGHms.myLocation = MutableLiveData()
     }
 
     /** Runs the main looper until [condition] holds, letting the server's answers arrive. */

@@ -10,7 +10,6 @@ import android.location.LocationManager
 import androidmads.library.qrgenearator.QRGContents
 import androidmads.library.qrgenearator.QRGEncoder
 import com.weltaro.perfectobase.AppTest
-import com.weltaro.perfectobase.locationPackage.LocationUtilGHms
 import com.weltaro.perfectobase.ui.appUtils.ScannerActivity
 import com.weltaro.perfectobase.ui.giftBoxDetails.redeemBottomSheets.PinCodeRedeemGiftBottomSheet
 import com.weltaro.perfectobase.ui.giftBoxDetails.redeemBottomSheets.RateGiftBottomSheet
@@ -37,8 +36,6 @@ class GiftBoxDetailsActivityTest : AppTest() {
         shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
             latitude = lat; longitude = lng; time = System.currentTimeMillis()
         })
-        // A fresh start knows no fix yet.
-        LocationUtilGHms.myLocation.value = null
         val details = launch<GiftBoxDetailsActivity>(Intent().putExtra("id", id))
         waitUntil { details.dataBinding.data != null }
         return details
