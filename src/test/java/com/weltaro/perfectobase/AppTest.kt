@@ -11,12 +11,13 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import com.weltaro.perfectobase.app.Application
+import com.weltaro.perfectobase.locationPackage.LocationUtilGHms
+import androidx.lifecycle.MutableLiveData
 import com.weltaro.perfectobase.ui.home.HomeActivity
 import com.weltaro.perfectobase.ui.home.ui.more.MoreFragment
 import com.weltaro.perfectobase.ui.home.ui.more.MorePagesAdapter
 import com.squareup.picasso.PicassoProvider
-import com.weltaro.perfectobase.locationPackage.LocationUtilGHms
-import androidx.lifecycle.MutableLiveData
+import io.reactivex.schedulers.Schedulers
 import com.google.gson.JsonParser
 import okhttp3.MediaType
 import okhttp3.OkHttpClient
@@ -55,14 +56,13 @@ abstract class AppTest {
 
     @After
     fun stopBackend() {
-        // Answers still on their way land in this test, not in the start of the next one.
-        val end = System.currentTimeMillis() + 200
-        while (System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        // Rx timers of the test's screens (Verify's countdown) would tick into the next test's start.
+        Schedulers.shutdown()
+        Schedulers.start()
         stopKoin()
         backend.stop()
-        // The language is a static that would outlive the test.
+        // Statics that would outlive the test, as a new app process would have them.
         Application.language = "ar"
-        // So is the location feed, with the observers of the test's screens (Home's among them).
         LocationUtilGHms.myLocation = MutableLiveData()
     }
 

@@ -12,7 +12,9 @@ class ProfileActivityTest : AppTest() {
     private fun openProfile(): ProfileActivity {
         loginAs("0500000001")
         val profile = launch<ProfileActivity>()
-        waitUntil { profile.viewModel.nameLiveData.value == "Ahmed Ali" }
+        // The profile loads twice (on create and on resume); the fields settle after both.
+        val settled = System.currentTimeMillis() + 300
+        waitUntil { System.currentTimeMillis() > settled && profile.viewModel.nameLiveData.value == "Ahmed Ali" }
         return profile
     }
 
