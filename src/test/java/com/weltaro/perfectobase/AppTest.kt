@@ -4,9 +4,12 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import com.weltaro.perfectobase.app.Application
 import com.google.gson.JsonParser
+import com.squareup.picasso.PicassoProvider
 import okhttp3.MediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -37,6 +40,8 @@ abstract class AppTest {
         backend = BackendServer.start()
         System.setProperty("perfecto.api.url", backend.url)
         System.setProperty("perfecto.payment.url", backend.checkoutUrl)
+        // Robolectric creates no content provider of the libraries' manifests; Picasso's hands Picasso.get() the context.
+        Robolectric.setupContentProvider(PicassoProvider::class.java, "com.weltaro.perfectobase.com.squareup.picasso")
     }
 
     @After
@@ -71,6 +76,24 @@ abstract class AppTest {
     }
 
     fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+
+    /** Clicks row [position] of [list] once it is laid out. */
+    fun clickRow(list: RecyclerView, position: Int) {
+        var row: View? = null
+        waitUntil { list.findViewHolderForAdapterPosition(position)?.itemView?.also { row = it } != null }
+        row!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Runs the activity that [caller] started for a result (e.g. the checkout) and hands its result back. */
+    fun answerStartedForResult(caller: Activity) {
+        var started: Intent? = null
+        waitUntil { shadowOf(caller).nextStartedActivityForResult?.intent?.also { started = it } != null }
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(started!!.component!!.className) as Class<Activity>
+        val answer = shadowOf(Robolectric.buildActivity(cls, started).setup().get())
+        shadowOf(caller).receiveResult(started, answer.resultCode, answer.resultIntent)
+    }
 
     /** Logs in through the API with the code the server sent, and stores the user as Verify does. */
     fun loginAs(phone: String) {

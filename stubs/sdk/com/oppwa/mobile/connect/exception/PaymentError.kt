@@ -1,6 +1,6 @@
 // Stand-in for the OPPWA (HyperPay) mobile SDK's PaymentError (com.oppwa.mobile:msdk), which no
-// registry serves: why a checkout failed, as the checkout screen returns it. The stand-in checkout
-// ends cancelled rather than failed, so none is ever made here.
+// registry serves: why a checkout failed, as the checkout screen returns it (the stand-in checkout
+// declines every unpaid one).
 package com.oppwa.mobile.connect.exception
 
 import android.os.Parcel

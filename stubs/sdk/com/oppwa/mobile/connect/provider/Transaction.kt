@@ -1,6 +1,6 @@
 // Stand-in for the OPPWA (HyperPay) mobile SDK's Transaction (com.oppwa.mobile:msdk), which no
-// registry serves: a paid checkout, as the checkout screen returns it. The stand-in checkout pays
-// nothing, so none is ever made here.
+// registry serves: a paid checkout, as the checkout screen returns it. The stand-in checkout makes
+// one only when a test's shopper pays.
 package com.oppwa.mobile.connect.provider
 
 import android.os.Parcel

@@ -125,7 +125,7 @@ class OfferDetailsActivity : BaseActivity<ActivityOfferDetailsBinding, StoreView
             if (viewModel.viewModelPaymentTypeLiveData.value == "tabby_payment") {
                 val bundle = Bundle()
                 bundle.putString("total", offerData.offers.total)
-                bundle.putString("package", Gson().toJson(offerData.offers))
+                bundle.putString("offer", Gson().toJson(offerData.offers))
                 // The payment id is kept as a string, and 0 is sent when none was chosen.
                 bundle.putInt("payment_id", viewModel.viewModelPaymentIdLiveData.value?.toInt() ?: 0)
                 bundle.putString("coupon_id", offerData.offers.couponId.toString())
