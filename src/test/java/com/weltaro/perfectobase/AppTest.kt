@@ -88,7 +88,10 @@ abstract class AppTest {
     /** Runs the activity that [caller] started for a result (e.g. the checkout) and hands its result back. */
     fun answerStartedForResult(caller: Activity) {
         var started: Intent? = null
-        waitUntil { shadowOf(caller).nextStartedActivityForResult?.intent?.also { started = it } != null }
+        waitUntil {
+            generateSequence { shadowOf(caller).nextStartedActivityForResult } // plain starts come with code -1
+                .firstOrNull { it.requestCode >= 0 }?.intent?.also { started = it } != null
+        }
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(started!!.component!!.className) as Class<Activity>
         val answer = shadowOf(Robolectric.buildActivity(cls, started).setup().get())
