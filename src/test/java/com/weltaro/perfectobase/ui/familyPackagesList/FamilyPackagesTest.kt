@@ -1,0 +1,112 @@
+package com.weltaro.perfectobase.ui.familyPackagesList
+
+import android.app.AlertDialog
+import android.content.Intent
+import android.widget.EditText
+import androidx.core.view.allViews
+import com.weltaro.perfectobase.AppTest
+import com.weltaro.perfectobase.R
+import com.weltaro.perfectobase.ui.home.HomeActivity
+import com.weltaro.perfectobase.ui.home.WelcomeFamilyMemberBottomSheet
+import com.weltaro.perfectobase.ui.preRequest.PreRequestActivity
+import com.weltaro.perfectobase.ui.updateMempbershipData.UpdateMembershipDataActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowAlertDialog
+
+class FamilyPackagesTest : AppTest() {
+
+    private fun ownerList(): FamilyPackagesListActivity {
+        loginAs("0500000003")
+        val activity = launch<FamilyPackagesListActivity>()
+        waitUntil { activity.dataBinding.recFamilyPackages.adapter!!.itemCount == 3 }
+        return activity
+    }
+
+    private fun row(activity: FamilyPackagesListActivity, position: Int): FamilyPackagesAdapter.MyHolder {
+        val list = activity.dataBinding.recFamilyPackages
+        list.scrollToPosition(position)
+        waitUntil { list.findViewHolderForAdapterPosition(position) != null }
+        return list.findViewHolderForAdapterPosition(position) as FamilyPackagesAdapter.MyHolder
+    }
+
+    @Test
+    fun ownerInvitesAMemberToAFreeSlot() {
+        val activity = ownerList()
+        row(activity, 2).sliderRowBinding.btnSendInvite.performClick()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        dialog.findViewById<EditText>(R.id.edPhone).setText("0500000009")
+        dialog.findViewById<android.view.View>(R.id.btnSend).performClick()
+        val phones = { backend.db.byId("cards", 6)!!.getAsJsonArray("phones") }
+        waitUntil { phones().size() == 1 && lastToast() != null }
+        assertEquals("0500000009", phones()[0].asString)
+        assertTrue(!dialog.isShowing)
+    }
+
+    @Test
+    fun inviteWithEmptyPhoneAsksForOneAndStaysOpen() {
+        val activity = ownerList()
+        row(activity, 2).sliderRowBinding.btnSendInvite.performClick()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        dialog.findViewById<android.view.View>(R.id.btnSend).performClick()
+        waitUntil { lastToast() == context.getString(R.string.enterPhone) }
+        assertTrue(dialog.isShowing)
+        assertEquals(0, backend.db.byId("cards", 6)!!.getAsJsonArray("phones").size())
+    }
+
+    @Test
+    fun ownerEditsAMembersData() {
+        val list = ownerList()
+        row(list, 1).sliderRowBinding.btnEditUserData.performClick()
+        val activity = follow(UpdateMembershipDataActivity::class.java)
+        val (name, email) = activity.dataBinding.root.allViews.filterIsInstance<EditText>().toList()
+        assertEquals("Omar Khalid", name.text.toString())
+        name.setText("Omar Khalid Saad")
+        activity.dataBinding.layFemale.performClick()
+        activity.dataBinding.btnChangeUserData.performClick()
+        var done: AlertDialog? = null
+        waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.also { done = it } != null }
+        done!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        waitUntil { activity.isFinishing }
+        val holder = backend.db.byId("cards", 5)!!.getAsJsonObject("holder")
+        assertEquals("Omar Khalid Saad", holder["name"].asString)
+        assertEquals("female", holder["gender"].asString)
+    }
+
+    @Test
+    fun memberUpdateChecksEmailNameAndGender() {
+        val activity = launch<UpdateMembershipDataActivity>(Intent().putExtra("data",
+            """{"id":5,"membership_number":"300003","user":{"id":0,"name":"","email":"omar","user_info":{"gender":""}}}"""))
+        val (name, email) = activity.dataBinding.root.allViews.filterIsInstance<EditText>().toList()
+        activity.dataBinding.btnChangeUserData.performClick()
+        assertEquals(context.getString(R.string.enter_email), lastToast())
+        email.setText("omar@mail.example")
+        activity.dataBinding.btnChangeUserData.performClick()
+        assertEquals(context.getString(R.string.enter_name), lastToast())
+        name.setText("Omar Khalid")
+        activity.dataBinding.btnChangeUserData.performClick()
+        assertEquals(context.getString(R.string.please_select_gender), lastToast())
+        assertEquals("Omar Khalid", backend.db.byId("cards", 5)!!.getAsJsonObject("holder")["name"].asString)
+    }
+
+    @Test
+    fun withoutFamilyPackageTheUpgradeOpensFamilyPackages() {
+        loginAs("0500000002")
+        val activity = launch<FamilyPackagesListActivity>()
+        waitUntil { activity.dataBinding.layUpgradeToFamily.isShown }
+        activity.dataBinding.btnUpgrade.performClick()
+        val preRequest = follow(PreRequestActivity::class.java)
+        assertEquals(1, preRequest.isFamily)
+    }
+
+    @Test
+    fun familyMemberIsWelcomedAtHomeAndShownTheFamily() {
+        loginAs("0500000004")
+        val home = launch<HomeActivity>()
+        var sheet: WelcomeFamilyMemberBottomSheet? = null
+        waitUntil { (home.supportFragmentManager.findFragmentByTag("welcomeFamilyMembership") as? WelcomeFamilyMemberBottomSheet)?.also { sheet = it } != null }
+        sheet!!.dataBinding.btnShowSubscribe.performClick()
+        follow(FamilyPackagesListActivity::class.java)
+    }
+}
