@@ -4,12 +4,9 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import com.weltaro.perfectobase.app.Application
 import com.google.gson.JsonParser
-import com.squareup.picasso.PicassoProvider
 import okhttp3.MediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -40,8 +37,8 @@ abstract class AppTest {
         backend = BackendServer.start()
         System.setProperty("perfecto.api.url", backend.url)
         System.setProperty("perfecto.payment.url", backend.checkoutUrl)
-        // Robolectric creates no content provider of the libraries' manifests; Picasso's hands Picasso.get() the context.
-        Robolectric.setupContentProvider(PicassoProvider::class.java, "com.weltaro.perfectobase.com.squareup.picasso")
+        // Picasso's AAR declares this provider; Robolectric installs no manifest providers.
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java, "com.weltaro.perfectobase.com.squareup.picasso")
     }
 
     @After
@@ -77,9 +74,23 @@ abstract class AppTest {
 
     fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 
+    /** Logs in through the API with the code the server sent, and stores the user as Verify does. */
+    fun loginAs(phone: String) {
+        post("auth/login", """{"field":"$phone","type":"phone"}""")
+        val reply = post("auth/verify", """{"field":"$phone","code":"${backend.lastCode(phone)}","type":"phone"}""")
+        val user = JsonParser.parseString(reply).asJsonObject["data"].asJsonObject["data"].asJsonArray[0]
+        prefs.edit().putString("user", user.toString()).commit()
+    }
+
+    private fun post(path: String, json: String): String {
+        val request = Request.Builder().url(backend.url + path)
+            .post(RequestBody.create(MediaType.get("application/json"), json)).build()
+        return OkHttpClient().newCall(request).execute().use { it.body()!!.string() }
+    }
+
     /** Clicks row [position] of [list] once it is laid out. */
-    fun clickRow(list: RecyclerView, position: Int) {
-        var row: View? = null
+    fun clickRow(list: androidx.recyclerview.widget.RecyclerView, position: Int) {
+        var row: android.view.View? = null
         waitUntil { list.findViewHolderForAdapterPosition(position)?.itemView?.also { row = it } != null }
         row!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -96,19 +107,5 @@ abstract class AppTest {
         val cls = Class.forName(started!!.component!!.className) as Class<Activity>
         val answer = shadowOf(Robolectric.buildActivity(cls, started).setup().get())
         shadowOf(caller).receiveResult(started, answer.resultCode, answer.resultIntent)
-    }
-
-    /** Logs in through the API with the code the server sent, and stores the user as Verify does. */
-    fun loginAs(phone: String) {
-        post("auth/login", """{"field":"$phone","type":"phone"}""")
-        val reply = post("auth/verify", """{"field":"$phone","code":"${backend.lastCode(phone)}","type":"phone"}""")
-        val user = JsonParser.parseString(reply).asJsonObject["data"].asJsonObject["data"].asJsonArray[0]
-        prefs.edit().putString("user", user.toString()).commit()
-    }
-
-    private fun post(path: String, json: String): String {
-        val request = Request.Builder().url(backend.url + path)
-            .post(RequestBody.create(MediaType.get("application/json"), json)).build()
-        return OkHttpClient().newCall(request).execute().use { it.body()!!.string() }
     }
 }
