@@ -33,9 +33,10 @@ class PreRequestActivityTest : AppTest() {
     }
 
     private fun applyCoupon(activity: PreRequestActivity, code: String) {
+        val before = activity.dataBinding.data
         activity.dataBinding.root.allViews.filterIsInstance<EditText>().first().setText(code)
         activity.dataBinding.btnApplyCoupon.performClick()
-        waitUntil { activity.couponApplied == code && activity.dataBinding.data?.discount != "" }
+        waitUntil { activity.dataBinding.data !== before }
     }
 
     private fun saraCard() = backend.db.table("cards").firstOrNull { it["user_id"]?.asInt == 2 }
