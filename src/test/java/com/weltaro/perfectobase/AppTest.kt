@@ -39,6 +39,8 @@ abstract class AppTest {
         System.setProperty("perfecto.payment.url", backend.checkoutUrl)
         // Picasso's AAR declares this provider; Robolectric installs no manifest providers.
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java, "com.weltaro.perfectobase.com.squareup.picasso")
+        // The location fix is app-wide; screens left open by earlier tests still observe the old one.
+        com.weltaro.perfectobase.locationPackage.LocationUtilGHms.myLocation = androidx.lifecycle.MutableLiveData()
     }
 
     @After

@@ -13,6 +13,7 @@ import com.weltaro.perfectobase.ui.updateMempbershipData.UpdateMembershipDataAct
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowAlertDialog
 
 class FamilyPackagesTest : AppTest() {
@@ -103,10 +104,12 @@ class FamilyPackagesTest : AppTest() {
     @Test
     fun familyMemberIsWelcomedAtHomeAndShownTheFamily() {
         loginAs("0500000004")
-        val home = launch<HomeActivity>()
+        val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        val home = controller.get()
         var sheet: WelcomeFamilyMemberBottomSheet? = null
         waitUntil { (home.supportFragmentManager.findFragmentByTag("welcomeFamilyMembership") as? WelcomeFamilyMemberBottomSheet)?.also { sheet = it } != null }
         sheet!!.dataBinding.btnShowSubscribe.performClick()
         follow(FamilyPackagesListActivity::class.java)
+        controller.pause().stop().destroy() // Home's fragments observe app-wide location data
     }
 }

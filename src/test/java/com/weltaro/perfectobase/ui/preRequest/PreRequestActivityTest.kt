@@ -42,11 +42,12 @@ class PreRequestActivityTest : AppTest() {
     private fun saraCard() = backend.db.table("cards").firstOrNull { it["user_id"]?.asInt == 2 }
 
     /** Confirms the subscription message; the app then goes Home. */
-    private fun confirmAndFollowHome() {
+    private fun confirmAndGoHome(activity: PreRequestActivity) {
         var dialog: AlertDialog? = null
         waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.also { dialog = it } != null }
         dialog!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        follow(HomeActivity::class.java)
+        waitUntil { activity.isFinishing }
+        assertEquals(HomeActivity::class.java.name, nextStarted()!!.component!!.className)
     }
 
     @Test
@@ -71,7 +72,7 @@ class PreRequestActivityTest : AppTest() {
         applyCoupon(activity, "FREEGOLD")
         assertEquals("0.0", activity.totalAmount)
         activity.dataBinding.btnPay.performClick()
-        confirmAndFollowHome()
+        confirmAndGoHome(activity)
         assertEquals(2, saraCard()!!["package_id"].asInt)
     }
 
@@ -82,7 +83,7 @@ class PreRequestActivityTest : AppTest() {
         clickRow(activity.dataBinding.recPaymentsType, 0)
         activity.dataBinding.btnPay.performClick()
         answerStartedForResult(activity)
-        confirmAndFollowHome()
+        confirmAndGoHome(activity)
         assertEquals(1, saraCard()!!["package_id"].asInt)
         assertTrue(backend.db.table("invoices").single()["consumed"].asBoolean)
     }
