@@ -46,11 +46,23 @@ fun HomeActivity.shown(): Fragment = shadowOf(Looper.getMainLooper()).idle().let
     supportFragmentManager.findFragmentById(R.id.hostFragment)!!.childFragmentManager.primaryNavigationFragment!!
 }
 
-/** Lays out [recycler] and taps its row at [position]. */
-fun RecyclerView.tapRow(position: Int) {
+/** Lays out this list on a 1080×1920 px screen, telling its scroll listeners what shows. */
+fun RecyclerView.layOut() {
     measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
     layout(0, 0, 1080, 1920)
+}
+
+/** Lays out this list and taps its row at [position]. */
+fun RecyclerView.tapRow(position: Int) {
+    layOut()
     findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+}
+
+/** Scrolls this list to its last row, as a person reaching its end. */
+fun RecyclerView.toEnd() {
+    layOut()
+    scrollToPosition(adapter!!.itemCount - 1)
+    layOut()
 }
 
 /** Pulls [this] to refresh, as a swipe down would. */
