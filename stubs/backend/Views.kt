@@ -65,7 +65,8 @@ internal fun Call.km(lat: Double, lng: Double): Double? {
     return 2 * 6371 * asin(sqrt(h))
 }
 
-internal fun Call.distanceText(km: Double?) = km?.let { String.format(java.util.Locale.US, "%.1f %s", it, t("km", "كم")) } ?: ""
+/** A distance as the app's rows show it: the km, to which they add " km ", or "0", which they hide. */
+internal fun Call.distanceText(km: Double?) = km?.let { String.format(java.util.Locale.US, "%.1f", it) } ?: "0"
 
 internal fun Call.branchesOf(storeId: Int) = db.table("branches").filter { it.int("store_id") == storeId }
 
@@ -83,7 +84,7 @@ internal fun Call.branchView(b: JsonObject) = obj(
 internal fun Call.nearestBranchView(storeId: Int): JsonObject = nearestBranch(storeId)?.let { b ->
     obj("name_en" to b.str("name_en"), "name_ar" to b.str("name_ar"), "phone" to b.str("phone"), "whatsapp" to b.str("whatsapp"),
         "user_distance" to distanceText(km(b.dbl("lat"), b.dbl("lng"))))
-} ?: obj("name" to "", "phone" to "", "whatsapp" to "", "user_distance" to "")
+} ?: obj("name" to "", "phone" to "", "whatsapp" to "", "user_distance" to "0")
 
 /** In-store stores of the City-Id header's city (all when none); online stores are everywhere. */
 internal fun Call.inCity(store: JsonObject) =

@@ -47,7 +47,7 @@ class HomeViewModel(
     /**
      * Most list loaders only ever set this to true when the requested page equals last_page. It
      * stays true across later calls and other lists until something resets it.
-     * getCategoriesDetails and getOfferCategory assign it outright instead.
+     * getCategoriesDetails, getOfferCategory and getNotification assign it outright instead.
      */
     var lastPage: Boolean = false
 
@@ -391,9 +391,11 @@ class HomeViewModel(
         viewModelScope.launch {
             val response=mainRepository.getNotification(getNetworkStatus(),page)
             loading.value=false
+            isloading=false
             if (response.data!=null)
             {
                 notificationData.postValue(response.data.data.notificationData)
+                lastPage= page == response.data.data.last_page
             }
 
         }

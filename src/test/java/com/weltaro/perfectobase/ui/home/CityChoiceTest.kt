@@ -1,9 +1,6 @@
 package com.weltaro.perfectobase.ui.home
 
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.weltaro.perfectobase.AppTest
@@ -23,12 +20,6 @@ class CityChoiceTest : AppTest() {
         return ShadowDialog.getLatestDialog().findViewById(R.id.recyclerCities)
     }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     @Test
     fun homeAsksForACityOnceAndShowsThatCitysOffers() {
         val home = launch<HomeActivity>()
@@ -41,7 +32,7 @@ class CityChoiceTest : AppTest() {
         assertEquals("جدة", fragment().dataBinding.toolbar.tvSelectCountry.text.toString())
         val offers = fragment().dataBinding.layHomeRoot.findViewById<RecyclerView>(R.id.recyclerNewOffer)
         offers.tapRow(0)
-        assertTrue(texts(offers.getChildAt(0)).contains("مقهى البن"))
+        assertTrue(offers.getChildAt(0).texts().contains("مقهى البن"))
 
         // a later start keeps the city and asks no more
         val again = launch<HomeActivity>()
@@ -58,7 +49,7 @@ class CityChoiceTest : AppTest() {
         deals.dataBinding.toolbar.tvSelectCountry.performClick()
         val cities = citySheet()
         cities.tapRow(0)
-        assertTrue(texts(cities.getChildAt(0)).contains("جميع المدن"))
+        assertTrue(cities.getChildAt(0).texts().contains("جميع المدن"))
         assertEquals("0", prefs.getString("cityId", null))
         assertEquals("جميع المدن", deals.dataBinding.toolbar.tvSelectCountry.text.toString())
         waitUntil { deals.offersAdapter.itemCount == 3 }

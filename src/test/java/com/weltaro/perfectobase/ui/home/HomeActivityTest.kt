@@ -3,20 +3,22 @@ package com.weltaro.perfectobase.ui.home
 import android.Manifest
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageInfo
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.weltaro.perfectobase.AppTest
 import com.weltaro.perfectobase.R
+import com.weltaro.perfectobase.locationPackage.LocationUtilGHms
 import com.weltaro.perfectobase.ui.auth.login.LoginActivity
 import com.weltaro.perfectobase.ui.electronicPackage.ElectronicPackageActivity
 import com.weltaro.perfectobase.ui.giftBox.GiftBoxActivity
@@ -34,7 +36,9 @@ import com.weltaro.perfectobase.ui.offerDetails.OfferDetailsActivity
 import com.weltaro.perfectobase.ui.search.SearchActivity
 import com.weltaro.perfectobase.ui.storeDetails.StoreDetailsActivity
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -69,6 +73,13 @@ fun RecyclerView.toEnd() {
 fun SwipeRefreshLayout.pull() {
     val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
     (listener.get(this) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+}
+
+/** The texts that this view shows, its children's included. */
+fun View.texts(): List<String> = when (this) {
+    is TextView -> listOf(text.toString())
+    is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+    else -> emptyList()
 }
 
 class HomeActivityTest : AppTest() {
@@ -178,15 +189,25 @@ class HomeActivityTest : AppTest() {
         assertNull(launch<HomeActivity>().supportFragmentManager.findFragmentByTag("welcomeFamilyMembership"))
     }
 
-    @Test
-    fun heldLocationIsStoredAndSentWithTheNextHomeRequest() {
-        prefs.edit().putString("cityId", "0").commit()
+    /** Grants the location permission and has the GPS provider hold a fix at Burger House's Olaya branch. */
+    private fun holdLocation() {
         shadowOf(context as android.app.Application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
             latitude = 24.69; longitude = 46.685; time = System.currentTimeMillis()
         })
+    }
+
+    @After
+    fun forgetLocation() {
+        LocationUtilGHms.myLocation = MutableLiveData()
+    }
+
+    @Test
+    fun heldLocationIsStoredAndSentWithTheNextHomeRequest() {
+        prefs.edit().putString("cityId", "0").commit()
+        holdLocation()
         val home = launch<HomeActivity>()
         waitUntil { prefs.getString("lat", null) == "24.69" }
         assertEquals("46.685", prefs.getString("lng", null))
@@ -194,13 +215,26 @@ class HomeActivityTest : AppTest() {
         home.findViewById<SwipeRefreshLayout>(R.id.swipeRefresh).pull()
         val offers = { (home.shown() as HomeFragment).dataBinding.layHomeRoot.findViewById<RecyclerView>(R.id.recyclerNewOffer) }
         waitUntil { offers() != null }
-        offers().tapRow(0)
-        assertTrue(text(offers().getChildAt(0)).any { it.contains("0.0") })
+        offers().layOut()
+        assertTrue(offers().getChildAt(0).texts().contains("0.0 km "))
     }
 
-    private fun text(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { text(view.getChildAt(it)) }
-        else -> emptyList()
+    @Test
+    fun onAHuaweiDeviceWithoutGoogleServicesHmsGivesTheLocation() {
+        prefs.edit().putString("cityId", "0").commit()
+        shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = "com.huawei.hwid" })
+        LocationUtilGHms.fusedLocationClientHms = null
+        holdLocation()
+        launch<HomeActivity>()
+        waitUntil { prefs.getString("lat", null) == "24.69" }
+        assertNotNull(LocationUtilGHms.fusedLocationClientHms)
+    }
+
+    @Test
+    fun withoutPermissionHomeAsksForTheLocation() {
+        prefs.edit().putString("cityId", "0").commit()
+        val home = launch<HomeActivity>()
+        assertTrue(shadowOf(home).lastRequestedPermission.requestedPermissions.contains(Manifest.permission.ACCESS_FINE_LOCATION))
+        assertNull(prefs.getString("lat", null))
     }
 }

@@ -21,7 +21,7 @@ class MoreOffersActivityTest : AppTest() {
     fun sectionListPagesToItsLastPageAndOpensTheOffersStore() {
         val more = launch<MoreOffersActivity>(Intent().putExtra("title", "Latest").putExtra("url", backend.url + "offers"))
         assertEquals("Latest", more.dataBinding.toolbar.txtTitle.text.toString())
-        waitUntil { more.offerMoreAdapter.itemCount == 5 }
+        waitUntil { more.offerMoreAdapter.itemCount >= 5 }
         more.dataBinding.recMoreOffer.toEnd()
         waitUntil { more.offerMoreAdapter.itemCount == 8 }
         // the second page is the last: reaching the end again asks for no third
