@@ -37,7 +37,7 @@ abstract class AppTest {
         backend = BackendServer.start()
         System.setProperty("perfecto.api.url", backend.url)
         System.setProperty("perfecto.payment.url", backend.checkoutUrl)
-        // Robolectric starts no content provider of the manifest; Picasso.get() needs its own.
+        // Picasso's AAR declares this provider; Robolectric installs no manifest providers.
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
     }
 

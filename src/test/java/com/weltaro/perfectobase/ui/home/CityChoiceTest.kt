@@ -31,7 +31,7 @@ class CityChoiceTest : AppTest() {
         waitUntil { fragment().dataBinding.layHomeRoot.findViewById<RecyclerView>(R.id.recyclerNewOffer) != null }
         assertEquals("جدة", fragment().dataBinding.toolbar.tvSelectCountry.text.toString())
         val offers = fragment().dataBinding.layHomeRoot.findViewById<RecyclerView>(R.id.recyclerNewOffer)
-        offers.tapRow(0)
+        offers.layOut()
         assertTrue(offers.getChildAt(0).texts().contains("مقهى البن"))
 
         // a later start keeps the city and asks no more
@@ -46,6 +46,7 @@ class CityChoiceTest : AppTest() {
     fun allCitiesFromTheDealsToolbarReloadsTheDeals() {
         prefs.edit().putString("cityId", "2").putString("cityNameAr", "جدة").commit()
         val deals = launch<HomeActivity>(Intent().putExtra("tab", "offer")).shown() as OffersFragment
+        waitUntil { deals.offersAdapter.itemCount == 2 }
         deals.dataBinding.toolbar.tvSelectCountry.performClick()
         val cities = citySheet()
         cities.tapRow(0)

@@ -21,6 +21,7 @@ import com.weltaro.perfectobase.R
 import com.weltaro.perfectobase.locationPackage.LocationUtilGHms
 import com.weltaro.perfectobase.ui.auth.login.LoginActivity
 import com.weltaro.perfectobase.ui.electronicPackage.ElectronicPackageActivity
+import com.weltaro.perfectobase.ui.familyPackagesList.FamilyPackagesListActivity
 import com.weltaro.perfectobase.ui.giftBox.GiftBoxActivity
 import com.weltaro.perfectobase.ui.home.ui.home.HomeFragment
 import com.weltaro.perfectobase.ui.home.ui.offers.OffersFragment
@@ -35,8 +36,8 @@ import com.weltaro.perfectobase.ui.notification.NotificationActivity
 import com.weltaro.perfectobase.ui.offerDetails.OfferDetailsActivity
 import com.weltaro.perfectobase.ui.search.SearchActivity
 import com.weltaro.perfectobase.ui.storeDetails.StoreDetailsActivity
-import org.junit.Assert.assertEquals
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -117,11 +118,20 @@ class HomeActivityTest : AppTest() {
     fun eachSectionTypeOpensItsScreen() {
         loginAs("0500000001")
         prefs.edit().putString("cityId", "0").commit()
-        val root = sections(launch<HomeActivity>())
+        val home = launch<HomeActivity>()
+        val root = sections(home)
         val url = backend.url
-        // slider: the first slide is an offer
-        (root.getChildAt(0).findViewById<ViewPager2>(R.id.viewPager).getChildAt(0) as RecyclerView).tapRow(0)
+        // slider: by the slide's action
+        val slider = root.getChildAt(0).findViewById<ViewPager2>(R.id.viewPager)
+        val slide = { i: Int -> slider.setCurrentItem(i, false); (slider.getChildAt(0) as RecyclerView).tapRow(i) }
+        slide(0)
         opened(OfferDetailsActivity::class.java, "id" to 201)
+        slide(1)
+        opened(StoreDetailsActivity::class.java, "id" to 2)
+        slide(2)
+        opened(ElectronicPackageActivity::class.java)
+        slide(3)
+        assertEquals("https://perfecto.example", nextStarted()!!.dataString)
         // user: a member's button opens the members' offers
         root.getChildAt(1).findViewById<View>(R.id.btnNext).performClick()
         opened(MoreOffersActivity::class.java, "url" to url + "offers?is_featured=1")
@@ -142,6 +152,8 @@ class HomeActivityTest : AppTest() {
         opened(SubCategoryActivity::class.java, "id" to 1, "type" to "home")
         cards.tapRow(1)
         opened(ProductsCardActivity::class.java, "id" to 2)
+        root.getChildAt(7).findViewById<View>(R.id.tvMoreSections).performClick()
+        assertTrue(home.shown() is StoresFragment)
         // like_card_products: a product, "more" its category
         root.getChildAt(8).findViewById<RecyclerView>(R.id.recyclerOnlineCards).tapRow(0)
         opened(ProductDetailsActivity::class.java)
@@ -185,8 +197,10 @@ class HomeActivityTest : AppTest() {
         prefs.edit().putString("cityId", "0").commit()
         loginAs("0500000004")
         val first = launch<HomeActivity>()
-        assertTrue(first.supportFragmentManager.findFragmentByTag("welcomeFamilyMembership") is WelcomeFamilyMemberBottomSheet)
         assertNull(launch<HomeActivity>().supportFragmentManager.findFragmentByTag("welcomeFamilyMembership"))
+        val sheet = first.supportFragmentManager.findFragmentByTag("welcomeFamilyMembership") as WelcomeFamilyMemberBottomSheet
+        sheet.dataBinding.btnShowSubscribe.performClick()
+        opened(FamilyPackagesListActivity::class.java)
     }
 
     /** Grants the location permission and has the GPS provider hold a fix at Burger House's Olaya branch. */
