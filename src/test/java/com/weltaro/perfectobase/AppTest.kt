@@ -169,4 +169,25 @@ abstract class AppTest {
             .post(RequestBody.create(MediaType.get("application/json"), json)).build()
         return OkHttpClient().newCall(request).execute().use { it.body()!!.string() }
     }
+
+    /** Clicks row [position] of [list] once it is laid out. */
+    fun clickRow(list: androidx.recyclerview.widget.RecyclerView, position: Int) {
+        var row: android.view.View? = null
+        waitUntil { list.findViewHolderForAdapterPosition(position)?.itemView?.also { row = it } != null }
+        row!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Runs the activity that [caller] started for a result (e.g. the checkout) and hands its result back. */
+    fun answerStartedForResult(caller: Activity) {
+        var started: Intent? = null
+        waitUntil {
+            generateSequence { shadowOf(caller).nextStartedActivityForResult } // plain starts come with code -1
+                .firstOrNull { it.requestCode >= 0 }?.intent?.also { started = it } != null
+        }
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(started!!.component!!.className) as Class<Activity>
+        val answer = shadowOf(Robolectric.buildActivity(cls, started).setup().get())
+        shadowOf(caller).receiveResult(started, answer.resultCode, answer.resultIntent)
+    }
 }

@@ -70,7 +70,7 @@ class ProductDetailsTest : AppTest() {
         val gateway = Robolectric.buildActivity(CheckoutActivity::class.java, checkoutIntent).setup().get()
         shadowOf(details).receiveResult(checkoutIntent, shadowOf(gateway).resultCode, shadowOf(gateway).resultIntent)
         shadowOf(android.os.Looper.getMainLooper()).idle()
-        assertEquals(Activity.RESULT_CANCELED, shadowOf(gateway).resultCode)
+        assertEquals(CheckoutActivity.RESULT_ERROR, shadowOf(gateway).resultCode)
         assertNull("an unpaid checkout buys nothing", nextStarted())
     }
 
