@@ -56,9 +56,17 @@ abstract class AppTest {
 
     @After
     fun stopBackend() {
-        // Rx timers of the test's screens (Verify's countdown) would tick into the next test's start.
+        // Rx timers of the test's screens (Verify's countdown) would tick into the next test's start,
+        // and so would answers still on their way: they land here, until the main looper is quiet.
         Schedulers.shutdown()
         Schedulers.start()
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + 2000
+        var quiet = System.currentTimeMillis() + 100
+        while (System.currentTimeMillis() < minOf(quiet, end)) {
+            if (!looper.isIdle) { looper.idle(); quiet = System.currentTimeMillis() + 100 }
+            Thread.sleep(5)
+        }
         stopKoin()
         backend.stop()
         // Statics that would outlive the test, as a new app process would have them.
