@@ -150,12 +150,7 @@ abstract class AppTest {
     }
 
     /** Lays out the list [listId] of this dialog and taps its row [position]. */
-    fun Dialog.clickRow(listId: Int, position: Int) {
-        val rows = findViewById<RecyclerView>(listId)
-        rows.measure(0, 0)
-        rows.layout(0, 0, 1000, 1000)
-        rows.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-    }
+    fun Dialog.clickRow(listId: Int, position: Int) = findViewById<RecyclerView>(listId).clickRow(position)
 
     /** Row [position] of [list], scrolled into view and bound, as a person would see it. */
     fun rowOf(list: androidx.recyclerview.widget.RecyclerView, position: Int): android.view.View {
