@@ -16,11 +16,10 @@ internal fun Api.catalogRoutes() {
 
     get("home/mobile") {
         val user = userOrNull
-        val member = user != null && isActive(cardOf(user))
         val offers = runningOffers().filter { it.int("is_deal") == 0 }
         listOf(
             section("slider", null, "", db.table("sliders")),
-            section("user", t("Offers for members", "عروض الأعضاء"), if (member) "offers?is_featured=1" else "",
+            section("user", t("Offers for members", "عروض الأعضاء"), if (user != null) "offers?is_featured=1" else "",
                 listOfNotNull(user?.let { loginData(it, null) })),
             section("gift_box", t("Gift box", "صندوق الهدايا"), "",
                 listOf(obj("has_coupons" to if (user != null && giftCodes(user, "gift").any { available(it, user) }) 1 else 0))),
@@ -62,6 +61,7 @@ internal fun Api.catalogRoutes() {
     get("stores") {
         val rows = db.table("stores").filter { inCity(it) }
             .filter { s -> q("category_id")?.toIntOrNull()?.let { s.int("category_id") == it } ?: true }
+            .filter { offersOf(it.int("id")).isNotEmpty() }
         paged(rows) { storeView(it) }
     }
 

@@ -65,7 +65,7 @@ internal fun Api.paymentsRoutes() {
             val member = db.byId("users", c.int("user_id"))
             val holder = c.getAsJsonObject("holder") ?: JsonObject()
             obj("id" to c.int("id"), "membership_number" to c.str("membership_number"),
-                "user" to obj("id" to (member?.int("id") ?: 0), "name" to (member ?: holder).str("name"), "email" to (member ?: holder).str("email"),
+                "user" to if (member == null && !c.has("holder") && c.strs("phones").isEmpty()) null else obj("id" to (member?.int("id") ?: 0), "name" to (member ?: holder).str("name"), "email" to (member ?: holder).str("email"),
                     "phone" to (member?.str("phone") ?: c.strs("phones").firstOrNull()),
                     "user_info" to obj("gender" to (member ?: holder).str("gender"))))
         }

@@ -32,10 +32,17 @@ class FamilyPackagesTest : AppTest() {
         return list.findViewHolderForAdapterPosition(position) as FamilyPackagesAdapter.MyHolder
     }
 
+    /** Taps the invite button of the free slot, which shows there. */
+    private fun invite(activity: FamilyPackagesListActivity) {
+        val button = row(activity, 2).sliderRowBinding.btnSendInvite
+        assertTrue(button.isShown)
+        button.performClick()
+    }
+
     @Test
     fun ownerInvitesAMemberToAFreeSlot() {
         val activity = ownerList()
-        row(activity, 2).sliderRowBinding.btnSendInvite.performClick()
+        invite(activity)
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
         dialog.findViewById<EditText>(R.id.edPhone).setText("0500000009")
         dialog.findViewById<android.view.View>(R.id.btnSend).performClick()
@@ -47,8 +54,7 @@ class FamilyPackagesTest : AppTest() {
 
     @Test
     fun inviteWithEmptyPhoneAsksForOneAndStaysOpen() {
-        val activity = ownerList()
-        row(activity, 2).sliderRowBinding.btnSendInvite.performClick()
+        invite(ownerList())
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
         dialog.findViewById<android.view.View>(R.id.btnSend).performClick()
         waitUntil { lastToast() == context.getString(R.string.enterPhone) }

@@ -168,7 +168,9 @@ class HomeActivityTest : AppTest() {
         opened(LoginActivity::class.java)
 
         loginAs("0500000002")
-        sections(launch<HomeActivity>()).getChildAt(1).findViewById<View>(R.id.btnNext).performClick()
+        val subscribe = sections(launch<HomeActivity>()).getChildAt(1).findViewById<View>(R.id.btnNext)
+        assertTrue(subscribe.isShown)
+        subscribe.performClick()
         opened(ElectronicPackageActivity::class.java)
     }
 

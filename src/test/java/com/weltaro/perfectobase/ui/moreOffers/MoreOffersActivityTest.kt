@@ -34,7 +34,10 @@ class MoreOffersActivityTest : AppTest() {
     }
 
     @Test
-    fun categoryListShowsItsStores() {
+    fun categoryListShowsItsStoresWithARunningOffer() {
+        // a store of the category whose offers have all ended is left out
+        backend.db.byId("stores", 1)!!.addProperty("category_id", 2)
+        listOf(101, 102).forEach { backend.db.byId("offers", it)!!.addProperty("end_at", backend.db.today.minusDays(1).toString()) }
         val more = launch<MoreOffersActivity>(Intent().putExtra("title", "Cafes").putExtra("id", "2"))
         waitUntil { more.offerAdapter.itemCount == 1 }
         assertEquals(View.GONE, more.dataBinding.recyclerCategory.visibility)
