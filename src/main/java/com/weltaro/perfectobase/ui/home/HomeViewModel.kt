@@ -47,7 +47,8 @@ class HomeViewModel(
     /**
      * Most list loaders only ever set this to true when the requested page equals last_page. It
      * stays true across later calls and other lists until something resets it.
-     * getCategoriesDetails, getOfferCategory and getNotification assign it outright instead.
+     * getCategoriesDetails, getOfferCategory, getNotification, getDigitCards and getStores assign
+     * it outright instead.
      */
     var lastPage: Boolean = false
 
@@ -142,9 +143,9 @@ class HomeViewModel(
                 else {
                     getDigitCardsResponse.postValue(response.data.data?.data)
                     if (response.data.data?.last_page!=null) {
-                    // Marks the end of paging, for example page 3 with last_page 3. If last_page
-                    // is null, lastPage is left unchanged.
-                    if (page==response.data.data?.last_page){lastPage=true}
+                    // Marks the end of paging, for example page 3 with last_page 3, and clears it
+                    // for an earlier page. If last_page is null, lastPage is left unchanged.
+                    lastPage = page==response.data.data?.last_page
                 }
                 }
             }
@@ -307,7 +308,7 @@ class HomeViewModel(
             if (response.data!=null)
             {
                 storesResponse.postValue(response.data.data.storeData)
-                if (page==response.data.data.last_page){lastPage=true}
+                lastPage = page==response.data.data.last_page
 
             }
 

@@ -75,8 +75,8 @@ class MyReservationActivity : BaseActivity<ActivityMyReservationBinding, HomeVie
         })
         dataBinding.btnBack.setOnClickListener { onBackPressed() }
 
-        // Refresh requests whatever page currently holds, because page is not reset here.
-        dataBinding.refresh.setOnRefreshListener {  callApis()  }
+        // Refresh starts again at page 1, so the observer replaces the list.
+        dataBinding.refresh.setOnRefreshListener {  page = 1; viewModel.lastPage = false; callApis()  }
     }
 
     override fun callApis() {

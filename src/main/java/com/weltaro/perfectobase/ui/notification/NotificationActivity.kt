@@ -22,7 +22,7 @@ class NotificationActivity : BaseActivity<ActivityNotificationBinding, HomeViewM
     NotificationAdapter.NotificationAction {
     lateinit var notificationAdapter: NotificationAdapter
     var page = 1
-    lateinit var notificationType: NotificationData
+    var notificationType: NotificationData? = null
 
 
     override fun resourceId() = R.layout.activity_notification
@@ -63,8 +63,9 @@ class NotificationActivity : BaseActivity<ActivityNotificationBinding, HomeViewM
             // rather than appended pages.
             page = 1
             callApis()
-            // Open the target of the notification that was tapped, if any
-            if (::notificationType.isInitialized) {
+            // Open the target of the notification that was tapped, if any, and forget it
+            notificationType?.let { notificationType ->
+                this.notificationType = null
                 when (notificationType.action_type) {
                     "external_link" -> {
                         MyUtils.openBrowser(this, notificationType.action_id)

@@ -67,6 +67,7 @@ class ProfileActivity : BaseActivity<ActivityProfileBinding, ProfileViewModel>()
         }
 
         viewModel.viewCityListLiveData.observe(this) {
+            listCities.clear()
             listCities.addAll(it!!)
             filterDialog()
         }

@@ -82,8 +82,10 @@ class SearchActivity : BaseActivity<ActivitySearchBinding, HomeViewModel>(),
                 if (sharedPreferences.contains("search")) {
                     list.addAll(sharedPreferences.getStringSet("search", null)!!)
                 }
-                list.add(dataBinding.edSearch.text.toString())
-                sharedPreferences.edit().putStringSet("search", list).apply()
+                if (dataBinding.edSearch.text.isNotEmpty()) {
+                    list.add(dataBinding.edSearch.text.toString())
+                    sharedPreferences.edit().putStringSet("search", list).apply()
+                }
                 searchText = dataBinding.edSearch.text.toString()
                 callSearch()
                 // Returning true consumes Enter so the field doesn't handle it further.

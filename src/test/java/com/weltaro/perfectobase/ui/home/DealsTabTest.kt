@@ -6,6 +6,7 @@ import com.weltaro.perfectobase.ui.home.ui.offers.OffersFragment
 import com.weltaro.perfectobase.ui.offerDetails.OfferDetailsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import stubs.backend.with
 
 class DealsTabTest : AppTest() {
 
@@ -29,5 +30,19 @@ class DealsTabTest : AppTest() {
         waitUntil { true }
         assertEquals(1, deals.page)
         assertEquals(3, deals.offersAdapter.itemCount)
+    }
+
+    @Test
+    fun refreshAfterPageTwoStartsAgainAtPageOne() {
+        prefs.edit().putString("cityId", "0").commit()
+        repeat(4) { backend.db.table("offers") += backend.db.byId("offers", 201)!!.with("id" to 204 + it) }
+        val deals = launch<HomeActivity>(Intent().putExtra("tab", "offer")).shown() as OffersFragment
+        waitUntil { deals.offersAdapter.itemCount == 5 }
+        deals.dataBinding.recyclerNewOffer.toEnd()
+        waitUntil { deals.offersAdapter.itemCount == 7 }
+        deals.dataBinding.swipeRefresh.pull()
+        waitUntil { deals.offersAdapter.itemCount == 5 }
+        deals.dataBinding.recyclerNewOffer.toEnd()
+        waitUntil { deals.offersAdapter.itemCount == 7 }
     }
 }

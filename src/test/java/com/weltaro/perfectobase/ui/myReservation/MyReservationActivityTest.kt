@@ -1,6 +1,7 @@
 package com.weltaro.perfectobase.ui.myReservation
 
 import com.weltaro.perfectobase.AppTest
+import com.weltaro.perfectobase.ui.home.pull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -26,19 +27,32 @@ class MyReservationActivityTest : AppTest() {
         assertNull(nextStarted())
     }
 
-    @Test
-    fun scrollingLoadsTheNextPageAndStopsAtTheLast() {
+    /** Six reservations, both pages of them shown. */
+    private fun bothPages(): MyReservationActivity {
         loginAs("0500000001")
         val seed = backend.db.byId("reservations", 1)!!
         repeat(4) { backend.db.insert("reservations", seed.with("start_date" to LocalDate.now().plusDays(30L + it).toString())) }
         val reservations = launch<MyReservationActivity>()
-        val rows = reservations.dataBinding.recReservation
         waitUntil { reservations.myReservationAdapter.list.size >= 5 }
-        rows.scrollToPosition(4)
+        reservations.dataBinding.recReservation.scrollToPosition(4)
         waitUntil { reservations.myReservationAdapter.list.size == 6 }
+        return reservations
+    }
+
+    @Test
+    fun scrollingLoadsTheNextPageAndStopsAtTheLast() {
+        val reservations = bothPages()
+        val rows = reservations.dataBinding.recReservation
         rows.scrollToPosition(5)
         waitUntil { rows.findViewHolderForAdapterPosition(5) != null }
         assertEquals(2, reservations.page)
         assertFalse(reservations.viewModel.isloading)
+    }
+
+    @Test
+    fun refreshAfterPageTwoStartsAgainAtPageOne() {
+        val reservations = bothPages()
+        reservations.dataBinding.refresh.pull()
+        waitUntil { reservations.myReservationAdapter.list.size == 5 }
     }
 }

@@ -82,6 +82,15 @@ class NotificationActivityTest : AppTest() {
     }
 
     @Test
+    fun readAllAfterATapOnlyMarksAndReloads() {
+        val screen = open()
+        screen.tap("n2")
+        screen.dataBinding.tvReadAll.performClick()
+        waitUntil { screen.notificationAdapter.list.all { it.read_at != null } }
+        assertNull(nextStarted())
+    }
+
+    @Test
     fun noNotificationsShowsTheEmptyState() {
         loginAs("0500000003")
         val screen = launch<NotificationActivity>()

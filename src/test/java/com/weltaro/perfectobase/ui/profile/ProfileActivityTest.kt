@@ -1,10 +1,12 @@
 package com.weltaro.perfectobase.ui.profile
 
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import com.weltaro.perfectobase.AppTest
 import com.weltaro.perfectobase.R
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class ProfileActivityTest : AppTest() {
@@ -58,5 +60,17 @@ class ProfileActivityTest : AppTest() {
     fun tappingThePhoneOpensThePhoneChangeWithIt() {
         openProfile().dataBinding.tvPhone.performClick()
         assertEquals("0500000001", follow(EditPhoneActivity::class.java).viewModel.viewPhoneLiveData.value)
+    }
+
+    @Test
+    fun citySheetOpenedTwiceListsEachCityOnce() {
+        val profile = openProfile()
+        val counts = (1..2).map {
+            assertTrue(profile.dataBinding.tvCityName.isShown)
+            profile.dataBinding.tvCityName.performClick()
+            val sheet = sheetWith(R.id.recyclerCities)
+            sheet.findViewById<RecyclerView>(R.id.recyclerCities).adapter!!.itemCount.also { sheet.dismiss() }
+        }
+        assertEquals(List(2) { backend.db.table("cities").size }, counts)
     }
 }

@@ -7,6 +7,7 @@ import com.weltaro.perfectobase.AppTest
 import com.weltaro.perfectobase.ui.home.tapRow
 import com.weltaro.perfectobase.ui.storeDetails.StoreDetailsActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
@@ -52,12 +53,13 @@ class SearchActivityTest : AppTest() {
     }
 
     @Test
-    fun emptyTermIsNotSearched() {
+    fun emptyTermIsNotSearchedNorSaved() {
         val search = launch<SearchActivity>()
         search.dataBinding.ivSearch.performClick()
         search.enter("")
         assertEquals("يرجى كتابه نص البحث", lastToast())
         waitUntil { true }
         assertEquals(0, search.offerAdapter.itemCount)
+        assertFalse(prefs.contains("search"))
     }
 }

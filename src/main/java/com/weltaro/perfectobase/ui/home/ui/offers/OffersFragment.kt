@@ -76,6 +76,8 @@ class OffersFragment : BaseFragment<FragmentOffersBinding, HomeViewModel>(), Off
             viewModel.getCity()
         }
         dataBinding.swipeRefresh.setOnRefreshListener {
+            page = 1
+            viewModel.lastPage = false
             callApis()
         }
     }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.weltaro.perfectobase.AppTest
 import com.weltaro.perfectobase.R
 import com.weltaro.perfectobase.ui.home.HomeActivity
+import com.weltaro.perfectobase.ui.home.toEnd
 import com.weltaro.perfectobase.ui.home.ui.stores.allProductCards.FullProductsCardActivity
 import com.weltaro.perfectobase.ui.home.ui.stores.productDetails.ProductDetailsActivity
 import com.weltaro.perfectobase.ui.home.ui.stores.productsCard.ProductsCardActivity
@@ -16,7 +17,9 @@ import com.weltaro.perfectobase.ui.home.ui.stores.subCategory.SubCategoryActivit
 import com.weltaro.perfectobase.ui.storeDetails.StoreDetailsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import stubs.backend.with
 
 /** Jobs 22 and 23: the Stores tab's digital cards and online stores, sub-categories, product grids. */
 class DigitCardsTest : AppTest() {
@@ -70,6 +73,31 @@ class DigitCardsTest : AppTest() {
         waitUntil { nextStarted()?.also { opened = it } != null }
         assertEquals(StoreDetailsActivity::class.java.name, opened!!.component!!.className)
         assertEquals(5, opened!!.getIntExtra("id", 0))
+    }
+
+    @Test
+    fun aSearchAfterTheListsLastPagePagesItsResults() {
+        val home = storesTab()
+        val grid = home.findViewById<RecyclerView>(R.id.recyclerDigitCards)
+        waitUntil { grid.adapter!!.itemCount == 3 }
+        search(home.findViewById(R.id.edSearch), "a")
+        waitUntil { grid.adapter!!.itemCount == 5 }
+        grid.toEnd()
+        waitUntil { grid.adapter!!.itemCount == 8 }
+    }
+
+    @Test
+    fun onlineStoresPageAfterTheDigitalListsLastPage() {
+        repeat(4) { backend.db.table("stores") += backend.db.byId("stores", 5)!!.with("id" to 20 + it) }
+        val home = storesTab()
+        waitUntil { home.findViewById<RecyclerView>(R.id.recyclerDigitCards).adapter!!.itemCount == 3 }
+        val tab = home.findViewById<View>(R.id.tvDiscountCodes)
+        assertTrue(tab.isShown)
+        tab.performClick()
+        val stores = home.findViewById<RecyclerView>(R.id.recyclerDiscountCodes)
+        waitUntil { stores.adapter!!.itemCount == 5 }
+        stores.toEnd()
+        waitUntil { stores.adapter!!.itemCount == 6 }
     }
 
     @Test
