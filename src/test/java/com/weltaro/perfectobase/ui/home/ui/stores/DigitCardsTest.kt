@@ -76,17 +76,6 @@ class DigitCardsTest : AppTest() {
     }
 
     @Test
-    fun aSearchAfterTheListsLastPagePagesItsResults() {
-        val home = storesTab()
-        val grid = home.findViewById<RecyclerView>(R.id.recyclerDigitCards)
-        waitUntil { grid.adapter!!.itemCount == 3 }
-        search(home.findViewById(R.id.edSearch), "a")
-        waitUntil { grid.adapter!!.itemCount == 5 }
-        grid.toEnd()
-        waitUntil { grid.adapter!!.itemCount == 8 }
-    }
-
-    @Test
     fun onlineStoresPageAfterTheDigitalListsLastPage() {
         repeat(4) { backend.db.table("stores") += backend.db.byId("stores", 5)!!.with("id" to 20 + it) }
         val home = storesTab()
@@ -101,13 +90,19 @@ class DigitCardsTest : AppTest() {
     }
 
     @Test
-    fun searchOnEnterFiltersCardsByKeywordAndShowsNoDataWhenNoneMatch() {
+    fun searchOnEnterFiltersCardsByKeywordPagesThemAndShowsNoDataWhenNoneMatch() {
         val home = storesTab()
         val grid = home.findViewById<RecyclerView>(R.id.recyclerDigitCards)
         waitUntil { grid.adapter!!.itemCount == 3 }
         search(home.findViewById(R.id.edSearch), "zone")
         waitUntil { grid.adapter!!.itemCount == 1 }
         assertEquals(listOf("PlayZone"), names(grid))
+
+        // after the list's last page, a search with two pages pages on
+        search(home.findViewById(R.id.edSearch), "a")
+        waitUntil { grid.adapter!!.itemCount == 5 }
+        grid.toEnd()
+        waitUntil { grid.adapter!!.itemCount == 8 }
 
         search(home.findViewById(R.id.edSearch), "nothing like this")
         waitUntil { grid.adapter!!.itemCount == 0 }
