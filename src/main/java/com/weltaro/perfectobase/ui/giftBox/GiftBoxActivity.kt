@@ -88,8 +88,9 @@ class GiftBoxActivity : BaseActivity<ActivityGiftBoxBinding, HomeViewModel>(),
             }
             refresh.setOnRefreshListener {
                 // Resetting to page 1 makes the next response replace the list instead of
-                // appending to it.
+                // appending to it, and the list pages on again.
                 page = 1
+                viewModel.lastPage = false
                 callApis()
             }
         }
@@ -113,6 +114,9 @@ class GiftBoxActivity : BaseActivity<ActivityGiftBoxBinding, HomeViewModel>(),
 
     override fun onResume() {
         super.onResume()
+        // Coming back starts again at page 1 too, so no page is appended twice.
+        page = 1
+        viewModel.lastPage = false
         callApis()
     }
 }

@@ -25,9 +25,9 @@ class UpdateMembershipDataActivity :
                 intent.extras!!.getString("data", ""),
                 FamilyPackagesData::class.java
             )
-            viewModel.viewNameLiveData.value = familyPackagesData.user.name
-            viewModel.viewEmailLiveData.value = familyPackagesData.user.email
-            viewModel.viewGenderLiveData.value = familyPackagesData.user.user_info.gender
+            viewModel.viewNameLiveData.value = familyPackagesData.user?.name
+            viewModel.viewEmailLiveData.value = familyPackagesData.user?.email
+            viewModel.viewGenderLiveData.value = familyPackagesData.user?.user_info?.gender
             viewModel.viewCrdIdLiveData.value = familyPackagesData.id
             // Runs after the gender is loaded so the toggle shows the stored value, not the
             // default.

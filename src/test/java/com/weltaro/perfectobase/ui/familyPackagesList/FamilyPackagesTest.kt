@@ -82,6 +82,29 @@ class FamilyPackagesTest : AppTest() {
     }
 
     @Test
+    fun ownerEditsAFreeSlotAndTheListShowsItsNewHolder() {
+        loginAs("0500000003")
+        val controller = Robolectric.buildActivity(FamilyPackagesListActivity::class.java).setup()
+        val list = controller.get()
+        waitUntil { list.familyPackagesAdapter.itemCount == 3 }
+        val edit = row(list, 2).sliderRowBinding.btnEditUserData
+        assertTrue(edit.isShown)
+        edit.performClick()
+        val activity = follow(UpdateMembershipDataActivity::class.java)
+        type(activity.dataBinding.root, "Lama Khalid", "lama@mail.example")
+        activity.dataBinding.layFemale.performClick()
+        activity.dataBinding.btnChangeUserData.performClick()
+        var done: AlertDialog? = null
+        waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.also { done = it } != null }
+        done!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        waitUntil { activity.isFinishing }
+        val holder = backend.db.byId("cards", 6)!!.getAsJsonObject("holder")
+        assertEquals(listOf("Lama Khalid", "lama@mail.example", "female"), listOf("name", "email", "gender").map { holder[it].asString })
+        controller.pause().resume()
+        waitUntil { row(list, 2).sliderRowBinding.tvUserName.text.toString() == "Lama Khalid" }
+    }
+
+    @Test
     fun memberUpdateChecksEmailNameAndGender() {
         val activity = launch<UpdateMembershipDataActivity>(Intent().putExtra("data",
             """{"id":5,"membership_number":"300003","user":{"id":0,"name":"","email":"omar","user_info":{"gender":""}}}"""))

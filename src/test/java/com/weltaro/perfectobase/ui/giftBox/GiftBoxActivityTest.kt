@@ -5,8 +5,13 @@ import com.weltaro.perfectobase.AppTest
 import com.weltaro.perfectobase.R
 import com.weltaro.perfectobase.databinding.ItemGiftBoxBinding
 import com.weltaro.perfectobase.ui.giftBoxDetails.GiftBoxDetailsActivity
+import com.weltaro.perfectobase.ui.home.pull
+import com.weltaro.perfectobase.ui.home.toEnd
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
+import stubs.backend.with
 
 class GiftBoxActivityTest : AppTest() {
 
@@ -46,5 +51,34 @@ class GiftBoxActivityTest : AppTest() {
         val box = launch<GiftBoxActivity>()
         waitUntil { box.dataBinding.tvNoData.visibility == View.VISIBLE }
         assertEquals(View.GONE, box.dataBinding.layData.visibility)
+    }
+
+    @Test
+    fun comingBackAndRefreshingStartAgainAtPageOneAndPageOn() {
+        loginAs("0500000001")
+        val seed = backend.db.byId("voucher_codes", 1)!!
+        repeat(5) { backend.db.insert("voucher_codes", seed.with("code" to "GFT00000$it")) }
+        // onCreate and onResume each ask for page 1: the first answer is let in before resuming.
+        val controller = Robolectric.buildActivity(GiftBoxActivity::class.java).create()
+        val box = controller.get()
+        waitUntil { box.viewModel.loading.value == false }
+        controller.start().postCreate(null).resume().visible()
+        waitUntil { box.viewModel.loading.value == false }
+        val codes = { box.giftsAdapter.list.map { it.code } }
+        /** Waits for page 1 to replace the list, then scrolls to the end: all 7 gifts, once each. */
+        fun pageOneThenAll() {
+            waitUntil { codes().size == 5 }
+            box.dataBinding.recGifts.toEnd()
+            waitUntil { codes().size == 7 }
+            assertEquals(7, codes().distinct().size)
+        }
+        pageOneThenAll()
+        assertTrue(box.row(0).root.isShown)
+        box.row(0).root.performClick()
+        follow(GiftBoxDetailsActivity::class.java)
+        controller.pause().resume()
+        pageOneThenAll()
+        box.dataBinding.refresh.pull()
+        pageOneThenAll()
     }
 }
