@@ -14,15 +14,26 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 
 class FamilyPackagesTest : AppTest() {
 
-    private fun ownerList(): FamilyPackagesListActivity {
+    /** The owner's family list, in its controller so that a test can come back to it. */
+    private fun ownerList(): ActivityController<FamilyPackagesListActivity> {
         loginAs("0500000003")
-        val activity = launch<FamilyPackagesListActivity>()
-        waitUntil { activity.dataBinding.recFamilyPackages.adapter!!.itemCount == 3 }
-        return activity
+        val controller = Robolectric.buildActivity(FamilyPackagesListActivity::class.java).setup()
+        waitUntil { controller.get().dataBinding.recFamilyPackages.adapter!!.itemCount == 3 }
+        return controller
+    }
+
+    /** Saves the edited data and taps the confirmation's button, which closes the screen. */
+    private fun save(activity: UpdateMembershipDataActivity) {
+        activity.dataBinding.btnChangeUserData.performClick()
+        var done: AlertDialog? = null
+        waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.also { done = it } != null }
+        done!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        waitUntil { activity.isFinishing }
     }
 
     private fun row(activity: FamilyPackagesListActivity, position: Int): FamilyPackagesAdapter.MyHolder {
@@ -41,7 +52,7 @@ class FamilyPackagesTest : AppTest() {
 
     @Test
     fun ownerInvitesAMemberToAFreeSlot() {
-        val activity = ownerList()
+        val activity = ownerList().get()
         invite(activity)
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
         dialog.findViewById<EditText>(R.id.edPhone).setText("0500000009")
@@ -54,7 +65,7 @@ class FamilyPackagesTest : AppTest() {
 
     @Test
     fun inviteWithEmptyPhoneAsksForOneAndStaysOpen() {
-        invite(ownerList())
+        invite(ownerList().get())
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
         dialog.findViewById<android.view.View>(R.id.btnSend).performClick()
         waitUntil { lastToast() == context.getString(R.string.enterPhone) }
@@ -64,18 +75,14 @@ class FamilyPackagesTest : AppTest() {
 
     @Test
     fun ownerEditsAMembersData() {
-        val list = ownerList()
+        val list = ownerList().get()
         row(list, 1).sliderRowBinding.btnEditUserData.performClick()
         val activity = follow(UpdateMembershipDataActivity::class.java)
         val (name, email) = activity.dataBinding.root.allViews.filterIsInstance<EditText>().toList()
         assertEquals("Omar Khalid", name.text.toString())
         name.setText("Omar Khalid Saad")
         activity.dataBinding.layFemale.performClick()
-        activity.dataBinding.btnChangeUserData.performClick()
-        var done: AlertDialog? = null
-        waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.also { done = it } != null }
-        done!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        waitUntil { activity.isFinishing }
+        save(activity)
         val holder = backend.db.byId("cards", 5)!!.getAsJsonObject("holder")
         assertEquals("Omar Khalid Saad", holder["name"].asString)
         assertEquals("female", holder["gender"].asString)
@@ -83,21 +90,15 @@ class FamilyPackagesTest : AppTest() {
 
     @Test
     fun ownerEditsAFreeSlotAndTheListShowsItsNewHolder() {
-        loginAs("0500000003")
-        val controller = Robolectric.buildActivity(FamilyPackagesListActivity::class.java).setup()
+        val controller = ownerList()
         val list = controller.get()
-        waitUntil { list.familyPackagesAdapter.itemCount == 3 }
         val edit = row(list, 2).sliderRowBinding.btnEditUserData
         assertTrue(edit.isShown)
         edit.performClick()
         val activity = follow(UpdateMembershipDataActivity::class.java)
         type(activity.dataBinding.root, "Lama Khalid", "lama@mail.example")
         activity.dataBinding.layFemale.performClick()
-        activity.dataBinding.btnChangeUserData.performClick()
-        var done: AlertDialog? = null
-        waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.also { done = it } != null }
-        done!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        waitUntil { activity.isFinishing }
+        save(activity)
         val holder = backend.db.byId("cards", 6)!!.getAsJsonObject("holder")
         assertEquals(listOf("Lama Khalid", "lama@mail.example", "female"), listOf("name", "email", "gender").map { holder[it].asString })
         controller.pause().resume()
