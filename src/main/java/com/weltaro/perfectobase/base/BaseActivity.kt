@@ -194,15 +194,19 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
     }
 
     override fun onServerSideError(exception: String?) {
-        val model = Gson().fromJson(exception, DefaultDataModel::class.java)
         myToast(resources.getString(R.string.server_error))
     }
 
     override fun onNoSubscribeAction(exception: String?) {
-        val model = Gson().fromJson(exception, DefaultDataModel::class.java)
+        val model = try {
+            Gson().fromJson(exception, DefaultDataModel::class.java)
+        } catch (e: Exception) {
+            null
+        }
         var dialog: android.app.AlertDialog? = null
         val dialogConfirmBinding = DialogConfirmBinding.inflate(LayoutInflater.from(this))
-        dialogConfirmBinding.txtMassage.text = model.message
+        dialogConfirmBinding.txtMassage.text =
+            model?.message ?: resources.getString(R.string.you_not_subscribe)
         dialogConfirmBinding.btnOk.text = resources.getString(R.string.subscribe_now_small)
         dialogConfirmBinding.btnOk.setOnClickListener {
             dialog?.let {
@@ -227,8 +231,12 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
 
     override fun onBadRequest(exception: String?) {
         Log.d("WTF onBadRequest", exception.toString())
-        val model = Gson().fromJson(exception, DefaultDataModel::class.java)
-        myToast(model.message)
+        try {
+            val model = Gson().fromJson(exception, DefaultDataModel::class.java)
+            model?.let { myToast(it.message) }
+        } catch (e: Exception) {
+            Log.d("onBadRequest", e.message.toString())
+        }
     }
 
     override fun <T> onDynamicCode(response: Response<T>) {
@@ -358,15 +366,23 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
     }
 
     /**
-     * On failure the Intercom user is logged out and openChat registers again, which repeats each
-     * time registration fails.
+     * On failure the Intercom user is logged out and openChat registers once more; if that second
+     * registration also fails, no further attempt is made.
      */
     private val userRegistrationCallback = object : IntercomStatusCallback {
+        private var retryPending = false
+
         override fun onSuccess() {
+            retryPending = false
         }
 
         override fun onFailure(intercomError: IntercomError) {
             Log.d("Intercom Failure ", intercomError.errorMessage)
+            if (retryPending) {
+                retryPending = false
+                return
+            }
+            retryPending = true
             Intercom.client().logout()
             openChat()
         }
