@@ -182,7 +182,7 @@ abstract class BaseBottomSheetDialog<T : ViewDataBinding, V : BaseViewModel> :
 
     /**
      * Any parse failure here is caught and only logged, so a body that is not a DefaultDataModel
-     * shows no toast; onServerSideError and onBadRequest parse without a catch.
+     * shows no toast; onServerSideError and onBadRequest handle parse failures the same way.
      */
     override fun onMakeAction(exception: String?) {
         try {
@@ -225,20 +225,28 @@ abstract class BaseBottomSheetDialog<T : ViewDataBinding, V : BaseViewModel> :
 
     override fun onNotAllowed() {}
     override fun onServerSideError(exception: String?) {
-        val model = Gson().fromJson(
-            exception,
-            DefaultDataModel::class.java
-        )
-        MyUtils.myToast(this, model.message)
+        try {
+            val model = Gson().fromJson(
+                exception,
+                DefaultDataModel::class.java
+            )
+            MyUtils.myToast(this, model.message)
+        } catch (e: Exception) {
+            Log.d("onServerSideError", e.message.toString())
+        }
     }
 
     override fun onBadRequest(exception: String?) {
         Log.d("WTF onBadRequest", exception.toString())
-        val model = Gson().fromJson(
-            exception,
-            DefaultDataModel::class.java
-        )
-        MyUtils.myToast(this, model.message)
+        try {
+            val model = Gson().fromJson(
+                exception,
+                DefaultDataModel::class.java
+            )
+            MyUtils.myToast(this, model.message)
+        } catch (e: Exception) {
+            Log.d("onBadRequest", e.message.toString())
+        }
     }
 
     override fun onApiNotFound() {}
@@ -252,14 +260,18 @@ abstract class BaseBottomSheetDialog<T : ViewDataBinding, V : BaseViewModel> :
     }
 
     override fun onNoSubscribeAction(exception: String?) {
-        val model = Gson().fromJson(
-            exception,
-            DefaultDataModel::class.java
-        )
+        val model: DefaultDataModel? = try {
+            Gson().fromJson(
+                exception,
+                DefaultDataModel::class.java
+            )
+        } catch (e: Exception) {
+            null
+        }
         var alertDialog: android.app.AlertDialog? = null
         val dialogConfirmBinding: DialogConfirmBinding =
             DialogConfirmBinding.inflate(LayoutInflater.from(requireContext()))
-        dialogConfirmBinding.txtMassage.text = model.message
+        dialogConfirmBinding.txtMassage.text = model?.message
         // The OK button is relabelled to lead to the subscription screen instead of plain
         // confirmation.
         dialogConfirmBinding.btnOk.text = resources.getString(R.string.subscribe_now_small)
