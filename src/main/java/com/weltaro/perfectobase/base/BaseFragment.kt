@@ -80,8 +80,14 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel>() : Fragment
             MyUtils.myToast(this, msg)
         })
 
-        // Every emission replaces the cached city list and opens the bottom sheet again.
+        // Every new emission replaces the cached city list and opens the bottom sheet again. A list
+        // already held when this view is created was delivered to an earlier view and is skipped.
+        val heldCityList = viewModel.viewCityListLiveData.value
+        var firstDelivery = true
         viewModel.viewCityListLiveData.observe(viewLifecycleOwner, { list ->
+            val stale = firstDelivery && heldCityList != null && list === heldCityList
+            firstDelivery = false
+            if (stale) return@observe
             listCities.clear()
             listCities.addAll(list)
             filterDialog()
