@@ -16,8 +16,9 @@ class CheckoutBroadcastReceiver : BroadcastReceiver() {
         val checkoutId = intent.getStringExtra(CheckoutActivity.EXTRA_CHECKOUT_ID)
         context.startActivity(
             Intent(context, CheckoutActivity::class.java)
-                .setAction(CheckoutActivity.ACTION_PAYMENT_METHOD_SELECTED)
+                .setAction(CheckoutActivity.ACTION_ON_BEFORE_SUBMIT)
                 .putExtra(CheckoutActivity.EXTRA_CHECKOUT_ID, checkoutId)
+                .putExtra(CheckoutActivity.EXTRA_TRANSACTION_ABORTED, false)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
         )
     }

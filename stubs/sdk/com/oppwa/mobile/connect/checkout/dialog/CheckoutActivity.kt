@@ -47,10 +47,13 @@ class CheckoutActivity : Activity() {
         @JvmStatic
         var shopper: ((checkoutId: String) -> String?)? = null
 
-        /** Sent to the app's receiver before a payment is submitted; no payment is submitted here. */
+        /**
+         * Sent to the app's receiver before a payment is submitted, and the app's answer to it with the
+         * checkout id to go on with; no payment is submitted here.
+         */
         const val ACTION_ON_BEFORE_SUBMIT = "com.oppwa.mobile.connect.checkout.ACTION_ON_BEFORE_SUBMIT"
-        /** The app's answer to it, with the checkout id to go on with. */
-        const val ACTION_PAYMENT_METHOD_SELECTED = "com.oppwa.mobile.connect.checkout.ACTION_PAYMENT_METHOD_SELECTED"
+        /** In the answer: true stops the payment, false lets it go on. */
+        const val EXTRA_TRANSACTION_ABORTED = "com.oppwa.mobile.connect.checkout.TRANSACTION_ABORTED"
         const val EXTRA_CHECKOUT_ID = CheckoutSettings.EXTRA_CHECKOUT_ID
     }
 }
