@@ -439,6 +439,10 @@ class AuthViewModel(override var mainRepository: MainRepository, override val ap
      * owner, phone.
      */
     fun joinUs(context: Context) {
+        _viewNameLiveDataError.value = null
+        _viewAddressLiveDataError.value = null
+        _viewOwnerLiveDataError.value = null
+        _viewPhoneLiveDataError.value = null
         if(viewNameLiveData.value.isNullOrBlank()) {
             _viewNameLiveDataError.value=context.getString(R.string.enterValidData)
             return

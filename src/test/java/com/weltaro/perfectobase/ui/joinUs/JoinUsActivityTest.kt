@@ -6,6 +6,7 @@ import android.widget.EditText
 import com.weltaro.perfectobase.AppTest
 import com.weltaro.perfectobase.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
@@ -35,6 +36,7 @@ class JoinUsActivityTest : AppTest() {
             screen.dataBinding.root.all<Button>().single().performClick()
             waitUntil { fields[i].error != null }
             assertEquals(context.getString(error), fields[i].error.toString())
+            if (i > 0) assertNull("the filled field's error is cleared", fields[i - 1].error)
             fields[i].setText(form[i])
         }
     }
