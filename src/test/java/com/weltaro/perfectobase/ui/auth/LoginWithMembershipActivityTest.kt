@@ -8,6 +8,7 @@ import com.weltaro.perfectobase.ui.auth.register.RegisterActivity
 import com.weltaro.perfectobase.ui.auth.verify.VerifyActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class LoginWithMembershipActivityTest : AppTest() {
@@ -28,6 +29,24 @@ class LoginWithMembershipActivityTest : AppTest() {
         val register = follow(RegisterActivity::class.java)
         assertEquals("8", register.intent.getStringExtra("cardId"))
         assertEquals("0500000007", register.intent.getStringExtra("phone"))
+    }
+
+    @Test
+    fun aPhonePickedInAnEarlierSheetIsNotUsedByTheNextOne() {
+        val login = launch<LoginWithMembershipActivity>()
+        type(login.dataBinding.root, "700002")
+        login.dataBinding.btnLogin.performClick()
+        val first = sheetWith(R.id.recCardsPhone)
+        first.clickRow(R.id.recCardsPhone, 1)
+        first.dismiss()
+        login.dataBinding.btnLogin.performClick()
+        waitUntil { sheetWith(R.id.recCardsPhone) !== first }
+        val next = sheetWith(R.id.recCardsPhone).findViewById<View>(R.id.btnNext)
+        assertTrue(next.isShown)
+        next.performClick()
+        val settled = System.currentTimeMillis() + 300
+        waitUntil { System.currentTimeMillis() > settled && login.viewModel.loading.value != true }
+        assertNull(nextStarted())
     }
 
     @Test

@@ -67,11 +67,11 @@ class LoginWithMembershipActivity : BaseActivity<ActivityLoginWithMembershipBind
     }
 
     /**
-     * Empty means no phone picked yet. Being a member, it keeps its value if the sheet is opened
-     * again.
+     * Empty means no phone picked yet. It is cleared each time the sheet is opened.
      */
     var phoneSelected = ""
     private fun bottomSheetCardPhones(data: DefaultData) {
+        phoneSelected = ""
 
         val dialog = BottomSheetDialog(this, R.style.BaseBottomSheetDialog)
         dialog.setContentView(
