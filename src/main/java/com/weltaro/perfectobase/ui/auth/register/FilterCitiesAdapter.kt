@@ -41,7 +41,7 @@ class FilterCitiesAdapter(
         holder.sliderRowBinding.data = list[position]
         // The preset city is marked only when its row is bound, so lastPosition stays -1 until
         // that row has been shown.
-        if (selectedCityId != -1 && selectedCityId == list[position].id) {
+        if (lastPosition == -1 && selectedCityId != -1 && selectedCityId == list[position].id) {
             lastPosition = position
             list[position].isSelected = true
         }
