@@ -44,6 +44,7 @@ class MembershipPhoneAdapter(val list: List<LoginData>,  val itemClick: (LoginDa
             amenityItem.root.setOnClickListener {
                 // The callback runs before the flags change, so it still sees the old selected
                 // state.
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 itemClick.invoke(list[adapterPosition])
                 // an item was selected, so all others must be de selected
                 list.forEachIndexed { i, _ ->
