@@ -197,9 +197,9 @@ class VerifyActivity : BaseActivity<ActivityVerifyBinding, AuthViewModel>() {
 
         sheetView.btnNext.setOnClickListener {
             if (::selectedUser.isInitialized) {
-                // Only a null token sends the chosen card to registration here; an empty token is
-                // saved as a login.
-                if (selectedUser.token != null) {
+                // A null or empty token sends the chosen card to registration here; any other
+                // token is saved as a login.
+                if (!selectedUser.token.isNullOrEmpty()) {
                     AppManger(sharedPreferences).saveUserData(selectedUser)
                     mBottomSheetDialog.dismiss()
                     MyUtils.openActivity(this, HomeActivity::class.java)
