@@ -20,7 +20,9 @@ class CouponsListAdapter(val offerAction: OfferAction) : RecyclerView.Adapter<Co
     inner class MyHolder(val viewItem: ItemCouponLogBinding) : RecyclerView.ViewHolder(viewItem.root) {
         init {
             viewItem.root.setOnClickListener {
-                offerAction.onItemClick(list[adapterPosition], "root", adapterPosition)
+                val pos = adapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+                offerAction.onItemClick(list[pos], "root", pos)
 
             }
         }
