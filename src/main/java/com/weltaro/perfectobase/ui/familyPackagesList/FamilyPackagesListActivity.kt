@@ -86,11 +86,11 @@ class FamilyPackagesListActivity : BaseActivity<ActivityFamilyPackagesListBindin
                 MyUtils.openActivity(this,UpdateMembershipDataActivity::class.java, intent.putExtra("data", Gson().toJson(item)))
             }
             "email"->{
-                // The "email" and "phone" branches require item.user to be non-null.
-                MyUtils.sendEmail(this,item.user!!.email)
+                // The "email" and "phone" branches do nothing when item.user is null.
+                item.user?.let { MyUtils.sendEmail(this,it.email) }
             }
             "phone"->{
-                MyUtils.phoneCall(this,item.user!!.phone)
+                item.user?.let { MyUtils.phoneCall(this,it.phone) }
 
             }
         }
