@@ -34,6 +34,7 @@ class GiftBoxActivity : BaseActivity<ActivityGiftBoxBinding, HomeViewModel>(),
                     return@observe
                 }
                 tvNoData.visibility = View.GONE
+                layData.visibility = View.VISIBLE
                 // Page 1 replaces the list (initial load or pull-to-refresh); later pages are
                 // appended.
                 if (page == 1) {

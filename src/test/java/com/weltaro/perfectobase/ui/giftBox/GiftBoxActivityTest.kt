@@ -51,6 +51,12 @@ class GiftBoxActivityTest : AppTest() {
         val box = launch<GiftBoxActivity>()
         waitUntil { box.dataBinding.tvNoData.visibility == View.VISIBLE }
         assertEquals(View.GONE, box.dataBinding.layData.visibility)
+
+        // a gift that arrives later shows on the next pull
+        backend.db.insert("voucher_codes", backend.db.byId("voucher_codes", 1)!!.with("user_id" to 2))
+        box.dataBinding.refresh.pull()
+        assertTrue(box.row(0).root.isShown)
+        assertEquals(View.GONE, box.dataBinding.tvNoData.visibility)
     }
 
     @Test
