@@ -94,7 +94,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(),
             }
         }
         LocationUtilGHms.myLocation.observe(viewLifecycleOwner) { location ->
-            if (appManger.userLat != location.latitude.toString() && appManger.userLng != location.longitude.toString()) {
+            if (appManger.userLat != location.latitude.toString() || appManger.userLng != location.longitude.toString()) {
                 appManger.setUserLocation(
                     location.latitude.toString(),
                     location.longitude.toString()
@@ -191,7 +191,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(),
         if (appManger.isLogin) {
             if (!dataResponse.dataResponse.isNullOrEmpty()){
                 binding.data = dataResponse.dataResponse[0]
-                if(dataResponse.dataResponse[0].subscribed_package!=null){
+                if(dataResponse.dataResponse[0].subscribed_package==null){
                     binding.btnNext.visibility = View.VISIBLE
                 }else if(dataResponse.url.isNotEmpty()){
                     binding.btnNext.visibility = View.VISIBLE
@@ -382,7 +382,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(),
 
         dataBinding.layHomeRoot.addView(homeSlider.root, dataBinding.layHomeRoot.childCount)
         // The adapter, tab mediator and auto-scroll are set up only for the first slider section
-        // in this fragment instance. Later slider views are added to the layout without them.
+        // in this view. Later slider views are added to the layout without them.
         if (isSliderFirstInit){
             homeSliderAdapter = HomeSliderAdapter2(mList.toMutableList(), object : HomeSliderAdapter2.SliderActions{
                 override fun onSliderClick(item: DataResponse) {
@@ -443,6 +443,12 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(),
 
     override fun onOfferClick(item: DataResponse) {
         MyUtils.openActivity(this, StoreDetailsActivity::class.java,Intent().putExtra("id",item.store.id).putExtra("offerId",item.id))
+    }
+
+    override fun onDestroyView() {
+        disposal?.dispose()
+        isSliderFirstInit = true
+        super.onDestroyView()
     }
 
     /**
