@@ -36,6 +36,7 @@ class MoreFragment : BaseFragment<FragmentMoreBinding, HomeViewModel>(), MorePag
     var listMorePages: MutableList<MorePagesData> = ArrayList()
     lateinit var morePagesAdapter: MorePagesAdapter
     private var isDeleteAccount = false
+    private var localPagesCount = 0
 
 
     override fun setUI(savedInstanceState: Bundle?) {
@@ -65,7 +66,8 @@ class MoreFragment : BaseFragment<FragmentMoreBinding, HomeViewModel>(), MorePag
     override fun observer() {
         viewModel.moreDataModel.observe(viewLifecycleOwner) {
             // Server pages are appended after the local entries. When logged in, logout (-8) is
-            // added after them so it ends up last.
+            // added after them so it ends up last. Rows from an earlier delivery are dropped first.
+            listMorePages.subList(localPagesCount, listMorePages.size).clear()
             listMorePages.addAll(it)
             if (appManger.isLogin())
                 listMorePages.add(
@@ -230,6 +232,7 @@ class MoreFragment : BaseFragment<FragmentMoreBinding, HomeViewModel>(), MorePag
      * observer depends on. Logged out, the list starts with the single -11 entry.
      */
     private fun setListLoginData() {
+        listMorePages.clear()
 
         if (appManger.isLogin()) {
             listMorePages.add(
@@ -278,6 +281,7 @@ class MoreFragment : BaseFragment<FragmentMoreBinding, HomeViewModel>(), MorePag
         listMorePages.add(
             MorePagesData(-13, null, R.drawable.ic_more_contact_us, resources.getString(R.string.contact_us))
         )
+        localPagesCount = listMorePages.size
 
         morePagesAdapter.setData(listMorePages)
     }
