@@ -36,7 +36,9 @@ class MorePagesAdapter(val actions: MyItemAction) : RecyclerView.Adapter<MorePag
             viewItem.root.setOnClickListener {
                 // Position is read at tap time, not when the holder is created, so it follows the
                 // row after moves; "root" names the tapped view.
-                actions.onItemClick(list[adapterPosition], "root", adapterPosition)
+                val pos = adapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+                actions.onItemClick(list[pos], "root", pos)
             }
         }
 
