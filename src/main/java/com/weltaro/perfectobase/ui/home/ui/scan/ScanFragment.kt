@@ -161,8 +161,6 @@ class ScanFragment: BaseFragment<FragmentScanBinding, HomeViewModel>() {
         if (checkPermission()) {
             if (::codeScanner.isInitialized) {
                 codeScanner.releaseResources()
-            } else {
-                setScanner()
             }
         }
         super.onPause()
