@@ -48,6 +48,7 @@ class CategoryStoreAdapter(
 
     fun setData(list: MutableList<CategoryData>) {
         this.list = list;
+        lastPosition = list.indexOfFirst { it.isSelected }
         notifyDataSetChanged()
     }
 
@@ -65,7 +66,7 @@ class CategoryStoreAdapter(
                 notifyItemChanged(lastPosition)
             }
 
-            if (selectedPosition != -1 && lastPosition == -1) {
+            if (selectedPosition != -1 && lastPosition == -1 && selectedPosition < list.size) {
                 list[selectedPosition].isSelected = false
                 notifyItemChanged(selectedPosition)
             }
