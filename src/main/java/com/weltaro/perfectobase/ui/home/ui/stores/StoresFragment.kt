@@ -27,8 +27,7 @@ import com.weltaro.perfectobase.utils.MyUtils
 import kotlin.reflect.KClass
 
 /**
- * Hosts two tabs, digit cards and stores. One page counter serves both lists, so paging or
- * refreshing one resets or advances the page the other uses.
+ * Hosts two tabs, digit cards and stores. Each list keeps its own page counter.
  */
 class StoresFragment : BaseFragment<FragmentStoresBinding, HomeViewModel>(), StoresAdapter.StoreAction,
     DigitCardAdapter.DigitAction {
@@ -47,6 +46,7 @@ class StoresFragment : BaseFragment<FragmentStoresBinding, HomeViewModel>(), Sto
     private var discountList: List<StoreDataResponse>? = null
 
     var page = 1
+    private var digitPage = 1
     var keyword = ""
     var catId: Int = 0
 
@@ -67,7 +67,7 @@ class StoresFragment : BaseFragment<FragmentStoresBinding, HomeViewModel>(), Sto
 
             // An empty first page shows the no-data label and clears the grid. An empty later page
             // only hides the label and appends nothing.
-            if (page == 1 && it.isNullOrEmpty()) {
+            if (digitPage == 1 && it.isNullOrEmpty()) {
                 dataBinding.tvNoData.visibility = View.VISIBLE
                 digitAdapter.setData(mutableListOf())
                 return@observe
@@ -75,11 +75,11 @@ class StoresFragment : BaseFragment<FragmentStoresBinding, HomeViewModel>(), Sto
                 dataBinding.tvNoData.visibility = View.GONE
 
             if (keyword.isNotEmpty() && it.isNullOrEmpty()) {
-                digitAdapter.setData(mutableListOf())
+                return@observe
             }
 
             // Page 1 replaces the adapter's contents; any later page appends to them.
-            if (page == 1)
+            if (digitPage == 1)
                 digitAdapter.setData(it!!.toMutableList())
             else
                 digitAdapter.updateData(it!!.toMutableList())
@@ -111,9 +111,9 @@ class StoresFragment : BaseFragment<FragmentStoresBinding, HomeViewModel>(), Sto
             if (event.action == MotionEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_ENTER) { // Perform action on key press
                 // Resetting to page 1 makes the observer replace the grid rather than append
                 // search results to it.
-                page = 1
+                digitPage = 1
                 keyword = dataBinding.edSearch.text.toString()
-                viewModel.getDigitCards(0, page, 0, dataBinding.edSearch.text.toString())
+                viewModel.getDigitCards(0, digitPage, 0, dataBinding.edSearch.text.toString())
                 return@setOnKeyListener true
             }
             false
@@ -135,8 +135,8 @@ class StoresFragment : BaseFragment<FragmentStoresBinding, HomeViewModel>(), Sto
                 // Set before the request so further scroll events don't start a second load of the
                 // same page.
                 viewModel.isloading = true
-                page++
-                viewModel.getDigitCards(0, page, 0, keyword)
+                digitPage++
+                viewModel.getDigitCards(0, digitPage, 0, keyword)
             }
         })
 
@@ -177,12 +177,12 @@ class StoresFragment : BaseFragment<FragmentStoresBinding, HomeViewModel>(), Sto
         dataBinding.swipeRefresh.setOnRefreshListener {
             // The visible RecyclerView decides which tab is refreshed.
             if (dataBinding.recyclerDigitCards.visibility == View.VISIBLE) {
-                page = 1
+                digitPage = 1
                 // A refresh of the digit tab also drops the search text and keyword, so the first
                 // page comes back unfiltered.
                 keyword = ""
                 dataBinding.edSearch.setText("")
-                viewModel.getDigitCards(0, page, 0, keyword)
+                viewModel.getDigitCards(0, digitPage, 0, keyword)
             } else {
                 page = 1
                 viewModel.getStores(catId, page)
@@ -199,8 +199,8 @@ class StoresFragment : BaseFragment<FragmentStoresBinding, HomeViewModel>(), Sto
             // Fetches only when nothing is loaded, so returning to a filled tab keeps its rows
             // without a new request.
             if (digitCardsList.isNullOrEmpty()) {
-                page = 1
-                viewModel.getDigitCards(0, page, 0, "")
+                digitPage = 1
+                viewModel.getDigitCards(0, digitPage, 0, "")
             }
         }
 
@@ -226,8 +226,8 @@ class StoresFragment : BaseFragment<FragmentStoresBinding, HomeViewModel>(), Sto
         // Skips the request when cards are already held, so coming back to this screen doesn't
         // reload page 1.
         if (digitCardsList.isNullOrEmpty()) {
-            page = 1
-            viewModel.getDigitCards(0, page, 0, "")
+            digitPage = 1
+            viewModel.getDigitCards(0, digitPage, 0, "")
         }
     }
 

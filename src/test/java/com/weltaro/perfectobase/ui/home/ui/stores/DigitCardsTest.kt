@@ -1,6 +1,7 @@
 package com.weltaro.perfectobase.ui.home.ui.stores
 
 import android.content.Intent
+import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import android.widget.EditText
@@ -9,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.weltaro.perfectobase.AppTest
 import com.weltaro.perfectobase.R
 import com.weltaro.perfectobase.ui.home.HomeActivity
+import com.weltaro.perfectobase.ui.home.shown
 import com.weltaro.perfectobase.ui.home.toEnd
 import com.weltaro.perfectobase.ui.home.ui.stores.allProductCards.FullProductsCardActivity
 import com.weltaro.perfectobase.ui.home.ui.stores.productDetails.ProductDetailsActivity
@@ -19,6 +21,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import stubs.backend.with
 
 /** Jobs 22 and 23: the Stores tab's digital cards and online stores, sub-categories, product grids. */
@@ -114,6 +117,30 @@ class DigitCardsTest : AppTest() {
         search(all.findViewById(R.id.edSearch), "stream")
         waitUntil { products.adapter!!.itemCount == 2 }
         assertEquals(listOf("StreamMax 1 month", "StreamMax 3 months"), names(products, R.id.txtTitle))
+    }
+
+    @Test
+    fun searchResultsPageOnFromTheirOwnPageAfterTheStoresTabLoaded() {
+        repeat(4) { backend.db.table("stores") += backend.db.byId("stores", 5)!!.with("id" to 20 + it) }
+        val home = storesTab()
+        val grid = home.findViewById<RecyclerView>(R.id.recyclerDigitCards)
+        waitUntil { grid.adapter!!.itemCount == 3 }
+        search(home.findViewById(R.id.edSearch), "a")
+        waitUntil { grid.adapter!!.itemCount == 5 }
+        grid.toEnd()
+        waitUntil { grid.adapter!!.itemCount == 8 }
+        val found = names(grid)
+
+        home.findViewById<View>(R.id.tvDiscountCodes).performClick()
+        waitUntil { home.findViewById<RecyclerView>(R.id.recyclerDiscountCodes).adapter!!.itemCount == 5 }
+        val digits = home.findViewById<View>(R.id.tvDigitCards)
+        assertTrue(digits.isShown)
+        digits.performClick()
+        grid.toEnd()
+        val stores = home.shown() as StoresFragment
+        waitUntil { !stores.viewModel.isloading }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(found, names(grid))
     }
 
     @Test
