@@ -83,7 +83,8 @@ class FullProductsCardActivity : BaseActivity<ActivityProductsCardBinding, HomeV
                 // request another page while this one is pending.
                 viewModel.isloading = true
                 page++
-                viewModel.getAllProductsCard(page, keyword)
+                if (intent.extras != null && intent.extras!!.containsKey("selected")) viewModel.getNotProductsCard(page, keyword) // selected
+                else viewModel.getAllProductsCard(page, keyword)
             }
         })
     }
