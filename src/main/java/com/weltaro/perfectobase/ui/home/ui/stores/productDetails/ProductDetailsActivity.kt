@@ -77,8 +77,8 @@ class ProductDetailsActivity : BaseActivity<ActivityProductDetailsBinding, Store
             getProductCardAvailabilityesponse.observe(this@ProductDetailsActivity) {
                 // A null list counts as unavailable; only the first entry's availability and price
                 // are used.
-                isProductAvailable = it?.first()?.available ?: false
-                sellPrice = it?.first()?.sellPrice?.toDouble()
+                isProductAvailable = it?.firstOrNull()?.available ?: false
+                sellPrice = it?.firstOrNull()?.sellPrice?.toDouble()
             }
             getProductCardDetailsResponse.observe(this@ProductDetailsActivity) { product ->
                 productData = product
@@ -115,9 +115,11 @@ class ProductDetailsActivity : BaseActivity<ActivityProductDetailsBinding, Store
                 }
                 // Availability and price are fetched only after details arrive, since both ids
                 // come from the loaded product.
-                viewModel.getProductAvailable(
-                    product?.categoryId?.toInt()!!, product.productId?.toInt()!!
-                )
+                val loadedCategoryId = product?.categoryId?.toInt()
+                val loadedProductId = product?.productId?.toInt()
+                if (loadedCategoryId != null && loadedProductId != null) {
+                    viewModel.getProductAvailable(loadedCategoryId, loadedProductId)
+                }
             }
             checkBalanceResponse.observe(this@ProductDetailsActivity) {
                 it.balance?.let { balance ->
