@@ -41,9 +41,9 @@ class ProductsCardActivity : BaseActivity<ActivityProductsCardBinding, HomeViewM
 
     override fun observer() {
         viewModel.getProductsCardResponse.observe(this) {
-            // An empty result during a search clears the grid even on a later page, where
-            // updateData alone would keep the earlier rows.
-            if (keyword.isNotEmpty() && (it == null || it.isEmpty())) productCardAdapter.setData(arrayListOf())
+            // An empty first page during a search clears the grid; on a later page
+            // updateData keeps the earlier rows.
+            if (page == 1 && keyword.isNotEmpty() && (it == null || it.isEmpty())) productCardAdapter.setData(arrayListOf())
 
             if (page == 1) productCardAdapter.setData(it ?: listOf())
             else productCardAdapter.updateData(it ?: listOf())
