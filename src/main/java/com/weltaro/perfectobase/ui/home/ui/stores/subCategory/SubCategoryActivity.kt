@@ -103,7 +103,7 @@ class SubCategoryActivity : BaseActivity<ActivitySubCategoryBinding, HomeViewMod
     override fun observer() {
         viewModel.getDigitCardsResponse.observe(this) { digitCardsResponse ->
             if (keyword.isNotEmpty())
-                if (digitCardsResponse.isNullOrEmpty())
+                if (page == 1 && digitCardsResponse.isNullOrEmpty())
                     digitAdapter.setData(ArrayList())
 
             digitCardsResponse?.toMutableList()?.let { data -> if (page == 1) digitAdapter.setData(data) else digitAdapter.updateData(data) }
