@@ -45,10 +45,9 @@ class NearByActivity : BaseActivity<ActivityNearByBinding, HomeViewModel>(), OnM
     override fun observer() {
 
         LocationUtilGHms.myLocation.observe(this) {
-            // The stored location is refreshed and the stores reloaded only when both the latitude
-            // and the longitude strings differ from the new fix. A change in just one of them
-            // keeps the old stored location.
-            if (appManger.userLat != it.latitude.toString() && appManger.userLng != it.longitude.toString()) {
+            // The stored location is refreshed and the stores reloaded when either the latitude
+            // or the longitude string differs from the new fix.
+            if (appManger.userLat != it.latitude.toString() || appManger.userLng != it.longitude.toString()) {
                 appManger.setUserLocation(it.latitude.toString(), it.longitude.toString())
                 callApis()
             }
@@ -171,11 +170,11 @@ class NearByActivity : BaseActivity<ActivityNearByBinding, HomeViewModel>(), OnM
             dataBinding.hmap.onCreate(savedInstanceState)
             // The map field stays null until this callback runs, which is why the other uses go
             // through `?.`.
-            dataBinding.hmap.getMapAsync { huaweiMap = it }
+            dataBinding.hmap.getMapAsync(this)
         } else {
             dataBinding.layGmap.visibility = View.VISIBLE
             dataBinding.gMap.onCreate(savedInstanceState)
-            dataBinding.gMap.getMapAsync { this.googleMap = it }
+            dataBinding.gMap.getMapAsync(this)
         }
 
         LocationUtilGHms.getCurrentLocation(this)
