@@ -49,6 +49,7 @@ class NotificationActivity : BaseActivity<ActivityNotificationBinding, HomeViewM
                 }
             }
             getDataBinding().refresh.visibility = View.VISIBLE
+            getDataBinding().layData.visibility = View.VISIBLE
             getDataBinding().tvNoData.visibility = View.GONE
             getDataBinding().recyclerNotification.visibility = View.VISIBLE
 
