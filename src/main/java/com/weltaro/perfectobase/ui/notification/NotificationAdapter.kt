@@ -59,7 +59,9 @@ class NotificationAdapter(val notificationAction: NotificationAction) :
             viewItem.root.setOnClickListener {
                 // adapterPosition is read at click time, not captured at bind time, so it reflects
                 // the row's current place in the list.
-                notificationAction.onItemClick(list[adapterPosition], "root", adapterPosition)
+                val pos = adapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+                notificationAction.onItemClick(list[pos], "root", pos)
             }
         }
     }
