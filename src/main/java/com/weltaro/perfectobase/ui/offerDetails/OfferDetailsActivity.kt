@@ -231,7 +231,7 @@ class OfferDetailsActivity : BaseActivity<ActivityOfferDetailsBinding, StoreView
 
 
         dataBinding.tvCopyCode.setOnClickListener {
-            MyUtils.copyText(this, offerData.offers.code)
+            MyUtils.copyText(this, dataBinding.tvCode.text.toString())
         }
 
         dataBinding.btnApplyCoupon.setOnClickListener {
@@ -292,9 +292,9 @@ class OfferDetailsActivity : BaseActivity<ActivityOfferDetailsBinding, StoreView
 
 
         // An offer with an image but an empty gallery still gets one slide, built from that image.
-        if (!response.offers.image.isNullOrEmpty() && (response.offers.gallery.isNullOrEmpty()))
-            response.offers.gallery.add(Gallery(0, 0, response.offers.image))
-        setupSlider(mList = response.offers.gallery)
+        val gallery = if (!response.offers.image.isNullOrEmpty() && (response.offers.gallery.isNullOrEmpty()))
+            listOf(Gallery(0, 0, response.offers.image)) else response.offers.gallery
+        setupSlider(mList = gallery)
 
         dataBinding.recPaymentsType.adapter =
             PaymentTypeAdapter(response.payments.toMutableList(), object : PaymentTypeAdapter.PaymentAction {
@@ -352,6 +352,7 @@ class OfferDetailsActivity : BaseActivity<ActivityOfferDetailsBinding, StoreView
     fun ViewPager2.autoScroll(interval: Long) {
         var scrollPosition = 0
 
+        disposal?.dispose()
 
          // The first tick comes after one interval, not at once. Ticks are observed on the main
          // thread because setCurrentItem changes the view.
@@ -530,6 +531,11 @@ class OfferDetailsActivity : BaseActivity<ActivityOfferDetailsBinding, StoreView
         // Runs on every return to the foreground, including after checkout or the HTML screen, so
         // setData runs again with fresh data.
         viewModel.getOfferDetails(offerId)
+    }
+
+    override fun onDestroy() {
+        disposal?.dispose()
+        super.onDestroy()
     }
 
     override fun onBackPressed() {

@@ -1,5 +1,6 @@
 package com.weltaro.perfectobase.ui.offerDetails
 
+import android.content.ClipboardManager
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
@@ -58,6 +59,10 @@ class OfferDetailsActivityTest : AppTest() {
         waitUntil { saraDeals().isNotEmpty() && activity.dataBinding.tvCode.text.isNotEmpty() }
         assertEquals(saraDeals()[0]["code"].asString, activity.dataBinding.tvCode.text.toString())
         assertTrue(activity.dataBinding.layCoupon.isShown)
+        assertTrue(activity.dataBinding.tvCopyCode.isShown)
+        activity.dataBinding.tvCopyCode.performClick()
+        val clipboard = context.getSystemService(ClipboardManager::class.java)
+        assertEquals(saraDeals()[0]["code"].asString, clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 
     @Test
