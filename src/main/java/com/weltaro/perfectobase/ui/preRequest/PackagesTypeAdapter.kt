@@ -59,7 +59,7 @@ class PackagesTypeAdapter(
         holder.itemView.setOnClickListener {
             // Only the previous selection is cleared and redrawn; with none, every item's flag is
             // reset and the whole list refreshed.
-            if (lastPosition != -1) {
+            if (lastPosition != -1 && lastPosition < list.size) {
                 list[lastPosition].selected = false
                 notifyItemChanged(lastPosition)
             } else {
