@@ -35,11 +35,13 @@ class PaymentTypeAdapter(
      */
     fun updateData(newList: MutableList<Payments>, pos: Int) {
         this.list = newList
+        lastPosition = -1
         notifyItemChanged(pos)
     }
 
     fun setData(list: MutableList<Payments>) {
         this.list = list
+        lastPosition = -1
         notifyDataSetChanged()
     }
 
