@@ -54,7 +54,6 @@ class PreRequestActivity : BaseActivity<ActivityPreRequestBinding, AuthViewModel
         if (intent.extras != null && intent.extras!!.containsKey("isFamily")) {
             isFamily = 1
         }
-        MyUtils.openActivity(this, CheckoutActivity::class.java)
     }
 
     override fun observer() {

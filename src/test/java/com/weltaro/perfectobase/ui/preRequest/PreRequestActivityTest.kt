@@ -27,7 +27,7 @@ class PreRequestActivityTest : AppTest() {
     private fun open(phone: String = "0500000002", intent: Intent = Intent()): PreRequestActivity {
         loginAs(phone)
         val activity = launch<PreRequestActivity>(intent)
-        nextStarted() // setUI opens the checkout screen on its own, with no checkout id
+        assertNull(nextStarted()) // no checkout starts before a package and a payment are chosen
         waitUntil { activity.dataBinding.data != null }
         return activity
     }
