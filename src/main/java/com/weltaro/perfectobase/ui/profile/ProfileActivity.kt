@@ -33,6 +33,8 @@ class ProfileActivity : BaseActivity<ActivityProfileBinding, ProfileViewModel>()
      * Starts as true, so the male option shows selected until the profile loads.
      */
     private val isMaleLiveData: MutableLiveData<Boolean> = MutableLiveData(true)
+    private var loadedName: String? = null
+    private var loadedEmail: String? = null
 
     override fun setUI(savedInstanceState: Bundle?) {
         dataBinding.viewModel = viewModel
@@ -41,9 +43,12 @@ class ProfileActivity : BaseActivity<ActivityProfileBinding, ProfileViewModel>()
 
     override fun observer() {
         viewModel.profileResponse.observe(this) {
-            viewModel.nameLiveData.value = it?.name
+            // Name and email are only replaced when the form still holds the last loaded values.
+            if (viewModel.nameLiveData.value == loadedName) viewModel.nameLiveData.value = it?.name
             viewModel.phoneLiveData.value = it?.phone
-            viewModel.emailLiveData.value = it?.email
+            if (viewModel.emailLiveData.value == loadedEmail) viewModel.emailLiveData.value = it?.email
+            loadedName = it?.name
+            loadedEmail = it?.email
             viewModel.cityNameLiveData.value = it?.city_name
             viewModel.cityIdLiveData.value = it?.city_id
             // Any gender other than "male", including null, selects the female option.

@@ -8,16 +8,18 @@ import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 
 class ProfileActivityTest : AppTest() {
 
-    private fun openProfile(): ProfileActivity {
+    private fun openProfile(): ActivityController<ProfileActivity> {
         loginAs("0500000001")
-        val profile = launch<ProfileActivity>()
+        val controller = Robolectric.buildActivity(ProfileActivity::class.java).setup()
         // The profile loads twice (on create and on resume); the fields settle after both.
         val settled = System.currentTimeMillis() + 300
-        waitUntil { System.currentTimeMillis() > settled && profile.viewModel.nameLiveData.value == "Ahmed Ali" }
-        return profile
+        waitUntil { System.currentTimeMillis() > settled && controller.get().viewModel.nameLiveData.value == "Ahmed Ali" }
+        return controller
     }
 
     private fun ProfileActivity.fields() = dataBinding.root.all<EditText>()
@@ -26,7 +28,7 @@ class ProfileActivityTest : AppTest() {
 
     @Test
     fun editedNameEmailCityAndGenderAreSavedAndStored() {
-        val profile = openProfile()
+        val profile = openProfile().get()
         val (name, email) = profile.fields()
         name.setText("Ahmed Saleh")
         email.setText("saleh@mail.example")
@@ -43,8 +45,21 @@ class ProfileActivityTest : AppTest() {
     }
 
     @Test
+    fun typedNameAndEmailStayWhenComingBackToTheScreen() {
+        val controller = openProfile()
+        val (name, email) = controller.get().fields()
+        name.setText("Ahmed Saleh")
+        email.setText("saleh@mail.example")
+        controller.pause().resume()
+        val reloaded = System.currentTimeMillis() + 300
+        waitUntil { System.currentTimeMillis() > reloaded && controller.get().viewModel.loading.value == false }
+        assertEquals("Ahmed Saleh", name.text.toString())
+        assertEquals("saleh@mail.example", email.text.toString())
+    }
+
+    @Test
     fun blankNameOrEmailIsRefusedWithItsMessage() {
-        val profile = openProfile()
+        val profile = openProfile().get()
         val (name, email) = profile.fields()
         name.setText(" ")
         profile.dataBinding.btnUpdateData.performClick()
@@ -58,13 +73,13 @@ class ProfileActivityTest : AppTest() {
 
     @Test
     fun tappingThePhoneOpensThePhoneChangeWithIt() {
-        openProfile().dataBinding.tvPhone.performClick()
+        openProfile().get().dataBinding.tvPhone.performClick()
         assertEquals("0500000001", follow(EditPhoneActivity::class.java).viewModel.viewPhoneLiveData.value)
     }
 
     @Test
     fun citySheetOpenedTwiceListsEachCityOnce() {
-        val profile = openProfile()
+        val profile = openProfile().get()
         val counts = (1..2).map {
             assertTrue(profile.dataBinding.tvCityName.isShown)
             profile.dataBinding.tvCityName.performClick()
