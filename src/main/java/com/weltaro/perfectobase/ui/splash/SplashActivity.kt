@@ -77,14 +77,14 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, AuthViewModel>() {
                         this,
                         resources.getString(R.string.new_app_version)
                     ) {
-                        appUpdateManager.startUpdateFlowForResult(
-                            appUpdateInfo,
-                            AppUpdateType.IMMEDIATE,
-                            this,
-                            113
-                        )
                         // The splash closes right after the immediate update flow is launched.
-                        finish()
+                        if (appUpdateManager.startUpdateFlowForResult(
+                                appUpdateInfo,
+                                AppUpdateType.IMMEDIATE,
+                                this,
+                                113
+                            )
+                        ) finish() else openAppFlow()
                     }
 
                 } catch (e: Exception) {
@@ -220,8 +220,9 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, AuthViewModel>() {
 
     fun openMainApp() {
         // The splash stays on screen for 2000 ms before login state picks Home or Login. This
-        // Handler is not stored, so the delay can't be cancelled.
-        Handler(Looper.getMainLooper()).postDelayed({
+        // Handler is stored so the delay is cancelled when the splash is destroyed.
+        handler = Handler(Looper.getMainLooper())
+        handler?.postDelayed({
             if (appManger.isLogin()) {
                 MyUtils.openActivity(
                     this@SplashActivity,
@@ -238,6 +239,11 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, AuthViewModel>() {
         }, 2000)
     }
 
+
+    override fun onDestroy() {
+        handler?.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
 
     override fun clicks() {
 

@@ -14,7 +14,9 @@ import com.weltaro.perfectobase.ui.offerDetails.OfferDetailsActivity
 import com.weltaro.perfectobase.ui.storeDetails.StoreDetailsActivity
 import io.intercom.android.sdk.Intercom
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 import java.time.Duration
@@ -39,6 +41,16 @@ class SplashActivityTest : AppTest() {
         loginAs("0500000001")
         assertEquals(HomeActivity::class.java.name, routeAfterSplash()?.component?.className)
         assertEquals("1", Intercom.client().userId)
+    }
+
+    @Test
+    fun leavingDuringTheWaitOpensNothing() {
+        val controller = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        controller.get().onBackPressed()
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertNull(nextStarted())
     }
 
     @Test
