@@ -103,9 +103,9 @@ class StoreDetailsActivity : BaseActivity<ActivityStoreDetailsBinding, StoreView
                 offerBranches.addAll(it.offers)
 
                 // Fall back to the cover image when the store has no gallery
-                if (!it.cover.isNullOrEmpty() && (it.gallery == null || it.gallery.isEmpty())) it.gallery.add(com.weltaro.perfectobase.data.models.Gallery(0, 0, it.cover))
+                val gallery = if (!it.cover.isNullOrEmpty() && (it.gallery == null || it.gallery.isEmpty())) listOf(Gallery(0, 0, it.cover)) else it.gallery
 
-               setupSlider(it.gallery)
+               setupSlider(gallery)
 
                 // Preselects the offer passed as offerId. This must run before showStoreOffer
                 // below, which hands selectedIndex to OfferTypeAdapter. If no id matches,
@@ -477,6 +477,11 @@ class StoreDetailsActivity : BaseActivity<ActivityStoreDetailsBinding, StoreView
 
     override fun onPinBottomSheetAction(pinCode: String) {
         claimOffer("pin_code", pinCode)
+    }
+
+    override fun onDestroy() {
+        disposal?.dispose()
+        super.onDestroy()
     }
 
     override fun onReservationBottomSheetAction(type: String) {
