@@ -42,11 +42,13 @@ class OfferTypeAdapter(
 
     fun updateData(newList: MutableList<DataResponse>, pos: Int) {
         list = newList
+        lastPosition = -1
         notifyItemChanged(pos)
     }
 
     fun setData(list: MutableList<DataResponse>) {
         this.list = list
+        lastPosition = -1
         notifyDataSetChanged()
     }
 
