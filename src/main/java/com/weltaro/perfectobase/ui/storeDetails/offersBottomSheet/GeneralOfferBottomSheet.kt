@@ -69,7 +69,7 @@ class GeneralOfferBottomSheet(
             }
 
             override fun onTextChanged(textAmount: CharSequence, start: Int, before: Int, count: Int) {
-                if (textAmount.isNotEmpty()) {
+                if (textAmount.toString().toDoubleOrNull() != null) {
 
                     // With a percent discount of 10, an amount of 200 gives 200 - 200 * 10 / 100 =
                     // 180.0. Otherwise discount_value is a flat amount, so 200 - 15 = 185.0.
@@ -117,9 +117,11 @@ class GeneralOfferBottomSheet(
             if (LocationUtilGHms.hasLocationPermissions(requireActivity())) {
                 LocationUtilGHms.getCurrentLocation(requireActivity())
 
-                // The price prompt is shown only once a location is known
-                if (!LocationUtilGHms.myLatitude.value.isNullOrEmpty() && !LocationUtilGHms.myLongitude.value.isNullOrEmpty() &&
-                    (((selectedOffer.type == "general") && priceBefore.isNullOrEmpty()) || priceBefore == "0")
+                // Nothing is redeemed until a location is known; the request above asks for one.
+                if (LocationUtilGHms.myLatitude.value.isNullOrEmpty() || LocationUtilGHms.myLongitude.value.isNullOrEmpty()) {
+                    return@setOnClickListener
+                }
+                if ((((selectedOffer.type == "general") && priceBefore.isNullOrEmpty()) || priceBefore == "0")
                 ) {
                     myToast(resources.getString(R.string.please_add_price))
                 } else {
