@@ -29,15 +29,17 @@ class ItemMonthAdapter(
     }
 
     /**
-     * Swaps the list without resetting lastPosition, which then indexes the new list.
+     * Swaps the list and resets lastPosition for the new list.
      */
     fun updateData(newList: MutableList<MonthDataModel>, pos: Int) {
         this.list = newList
+        lastPosition = -1
         notifyItemChanged(pos)
     }
 
     fun setData(list: MutableList<MonthDataModel>) {
         this.list = list
+        lastPosition = -1
         notifyDataSetChanged()
     }
 
