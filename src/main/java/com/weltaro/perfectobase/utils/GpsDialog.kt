@@ -8,7 +8,6 @@ import android.location.LocationManager
 import com.weltaro.perfectobase.R
 
 object GpsDialog {
-    private var dialog: AlertDialog? = null
     /**
      * Returns true only when the GPS provider is on; otherwise it shows the prompt and returns
      * false, so the caller must check again later.
@@ -21,7 +20,7 @@ object GpsDialog {
 
     private fun show(activity: Activity) {
         // Not cancelable, so only the two buttons close the prompt.
-        dialog = AlertDialog.Builder(activity)
+        val dialog = AlertDialog.Builder(activity)
             .setMessage(activity.getString(R.string.enable_gps))
             .setCancelable(false)
             .setPositiveButton(activity.getString(R.string.ok)) { _, _ ->
@@ -30,5 +29,5 @@ object GpsDialog {
                 activity.startActivityForResult(gpsOptionsIntent, 777) }
             .setNegativeButton(activity.getString(R.string.cancel))
                 { dialog, _ -> dialog.cancel() }.create()
-        dialog!!.show()
+        dialog.show()
     }}
