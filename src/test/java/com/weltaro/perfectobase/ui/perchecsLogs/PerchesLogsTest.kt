@@ -12,7 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 
-/** Job 25: purchase history, a purchase's details, copying the serial code. */
+/** Purchase history, a purchase's details, copying the serial code. */
 class PerchesLogsTest : AppTest() {
 
     private fun clipboard() = (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString()

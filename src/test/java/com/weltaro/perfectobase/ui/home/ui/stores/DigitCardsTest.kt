@@ -24,7 +24,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.with
 
-/** Jobs 22 and 23: the Stores tab's digital cards and online stores, sub-categories, product grids. */
+/** The Stores tab's digital cards and online stores, sub-categories, product grids. */
 class DigitCardsTest : AppTest() {
 
     private fun storesTab(): HomeActivity {

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** Job 24: a digital card's details, its terms, the pay guards and the checkout. */
+/** A digital card's details, its terms, the pay guards and the checkout. */
 class ProductDetailsTest : AppTest() {
 
     /** Opens product [id] and waits for its details, availability, balance and payment methods. */
