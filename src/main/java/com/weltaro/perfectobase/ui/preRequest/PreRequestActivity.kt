@@ -24,7 +24,6 @@ import com.weltaro.perfectobase.ui.home.HomeActivity
 import com.weltaro.perfectobase.utils.MyUtils
 import com.google.gson.Gson
 import com.google.gson.JsonObject
-import com.oppwa.mobile.connect.checkout.dialog.CheckoutActivity
 import com.oppwa.mobile.connect.checkout.meta.CheckoutSettings
 import com.oppwa.mobile.connect.checkout.meta.CheckoutSkipCVVMode
 import com.oppwa.mobile.connect.exception.PaymentError
