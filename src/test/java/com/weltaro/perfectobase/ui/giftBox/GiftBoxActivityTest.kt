@@ -11,6 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import stubs.backend.with
 
 class GiftBoxActivityTest : AppTest() {
@@ -18,6 +19,15 @@ class GiftBoxActivityTest : AppTest() {
     private fun GiftBoxActivity.row(position: Int): ItemGiftBoxBinding {
         waitUntil { dataBinding.recGifts.findViewHolderForAdapterPosition(position) != null }
         return (dataBinding.recGifts.findViewHolderForAdapterPosition(position) as GiftsAdapter.MyHolder).sliderRowBinding
+    }
+
+    /** Opens the gift box once onCreate's and onResume's requests for page 1 are both answered. */
+    private fun open(): ActivityController<GiftBoxActivity> {
+        val controller = Robolectric.buildActivity(GiftBoxActivity::class.java).create()
+        waitUntil { controller.get().viewModel.loading.value == false }
+        controller.start().postCreate(null).resume().visible()
+        waitUntil { controller.get().viewModel.loading.value == false }
+        return controller
     }
 
     @Test
@@ -48,7 +58,7 @@ class GiftBoxActivityTest : AppTest() {
     @Test
     fun userWithoutGiftsSeesTheEmptyMessage() {
         loginAs("0500000002")
-        val box = launch<GiftBoxActivity>()
+        val box = open().get()
         waitUntil { box.dataBinding.tvNoData.visibility == View.VISIBLE }
         assertEquals(View.GONE, box.dataBinding.layData.visibility)
 
@@ -64,12 +74,8 @@ class GiftBoxActivityTest : AppTest() {
         loginAs("0500000001")
         val seed = backend.db.byId("voucher_codes", 1)!!
         repeat(5) { backend.db.insert("voucher_codes", seed.with("code" to "GFT00000$it")) }
-        // onCreate and onResume each ask for page 1: the first answer is let in before resuming.
-        val controller = Robolectric.buildActivity(GiftBoxActivity::class.java).create()
+        val controller = open()
         val box = controller.get()
-        waitUntil { box.viewModel.loading.value == false }
-        controller.start().postCreate(null).resume().visible()
-        waitUntil { box.viewModel.loading.value == false }
         val codes = { box.giftsAdapter.list.map { it.code } }
         /** Waits for page 1 to replace the list, then scrolls to the end: all 7 gifts, once each. */
         fun pageOneThenAll() {
