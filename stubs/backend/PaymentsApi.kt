@@ -168,8 +168,7 @@ internal fun Api.paymentsRoutes() {
         val rows = db.table("card_products")
             .filter { p -> category == 0 || p.int("category_id") == category || db.byId("card_categories", p.int("category_id"))?.int("parent_id") == category }
             .filter { p -> keyword == null || p.str("name")!!.lowercase().contains(keyword) }
-        if (q("page") == null) obj("data" to rows.map { productView(it) }, "total" to rows.size, "last_page" to 1)
-        else paged(rows) { productView(it) }
+        paged(rows) { productView(it) }
     }
 
     get("like-card/products/{id}") {

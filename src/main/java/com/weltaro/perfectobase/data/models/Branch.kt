@@ -30,7 +30,7 @@ data class Branch (
     @SerializedName("address_ar")
     val address_ar: String,
     @SerializedName("phone")
-    val phone: Int,
+    val phone: String,
     @SerializedName("clicks_count")
     val clicks_count: Int,
     @SerializedName("views_count")

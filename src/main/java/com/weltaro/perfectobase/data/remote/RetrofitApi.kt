@@ -302,6 +302,7 @@ interface RetrofitApi {
     @GET("users/favourites")
     fun getUserFavourites(
         @Query("model") model: String,
+        @Query("page") page: Int,
     ): Deferred<Response<UserFavouritesDataModel>>
 
 
@@ -375,6 +376,7 @@ interface RetrofitApi {
     @GET("like-card/products/list")
     fun getProductsCard(
         @Query("category_id") id: Int,
+        @Query("page") page: Int,
         @Query("selected") selected: Int,
         @Query("keyword") keyword: String
     ): Deferred<Response<ProductCardsResponse>>

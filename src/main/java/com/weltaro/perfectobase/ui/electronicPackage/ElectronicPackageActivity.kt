@@ -139,9 +139,10 @@ class ElectronicPackageActivity : BaseActivity<ActivityElectronicPackageBinding,
 
     override fun onBackPressed() {
         // Only the presence of "close" matters, not its value. Home is opened instead of going
-        // back, and this activity is not finished.
+        // back, and this activity is finished.
         if (intent.extras != null && intent.extras!!.containsKey("close")){
             MyUtils.openActivity(this,HomeActivity::class.java)
+            finish()
         }else{
             super.onBackPressed()
         }

@@ -216,8 +216,9 @@ class HomeViewModel(
     {
         loading.value=true
         viewModelScope.launch {
-            val response=mainRepository.getProductsCard(getNetworkStatus(),id,selected,keyword)
+            val response=mainRepository.getProductsCard(getNetworkStatus(),id,page,selected,keyword)
             loading.value=false
+            isloading=false
             if (response.data!=null)
             {
                 if (response.data.data==null||response.data.data?.total==0){
@@ -495,7 +496,7 @@ class HomeViewModel(
         val model=if(isOffer)"offers" else "stores"
         loading.value=true
         viewModelScope.launch {
-            val response=mainRepository.getUserFavourites(getNetworkStatus(),model)
+            val response=mainRepository.getUserFavourites(getNetworkStatus(),model,page)
             loading.value=false
             isloading=false
             if (response.data!=null)

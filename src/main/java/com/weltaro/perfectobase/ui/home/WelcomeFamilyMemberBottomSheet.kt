@@ -11,9 +11,9 @@ import kotlin.reflect.KClass
 
 /**
  * HomeActivity shows this sheet with the logged-in user's data, and only when family_id is
- * non-empty.
+ * non-empty. A sheet the system recreated reads the stored user.
  */
-class WelcomeFamilyMemberBottomSheet(val userData: LoginData) :
+class WelcomeFamilyMemberBottomSheet(val userData: LoginData? = null) :
     BaseBottomSheetDialog<BottomSheetWelcomeFamilyMemberBinding, HomeViewModel>() {
     override fun viewModelClass(): KClass<HomeViewModel> = HomeViewModel::class
 
@@ -30,7 +30,7 @@ class WelcomeFamilyMemberBottomSheet(val userData: LoginData) :
     }
 
     override fun setUI(savedInstanceState: Bundle?) {
-        dataBinding.userData = userData
+        dataBinding.userData = userData ?: appManger.userData
     }
 
     override fun clicks() {

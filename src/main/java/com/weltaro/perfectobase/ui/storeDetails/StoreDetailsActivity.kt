@@ -493,9 +493,10 @@ class StoreDetailsActivity : BaseActivity<ActivityStoreDetailsBinding, StoreView
     }
 
     override fun onBackPressed() {
-        // With a "close" extra, back opens HomeActivity instead of the default back handling.
+        // With a "close" extra, back opens HomeActivity in place of this screen.
         if (intent.extras != null && intent.extras!!.containsKey("close")) {
             MyUtils.openActivity(this, HomeActivity::class.java)
+            finish()
         } else {
             super.onBackPressed()
         }

@@ -3,6 +3,7 @@ package com.weltaro.perfectobase.ui.electronicPackage
 import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
 import com.weltaro.perfectobase.AppTest
+import com.weltaro.perfectobase.ui.home.HomeActivity
 import com.weltaro.perfectobase.ui.preRequest.PreRequestActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,5 +33,15 @@ class ElectronicPackageActivityTest : AppTest() {
         waitUntil { activity.dataBinding.layDontHaveSubscribe.isShown }
         activity.dataBinding.btnSubscribeNow.performClick()
         follow(PreRequestActivity::class.java)
+    }
+
+    @Test
+    fun backOnTheScreenALinkOpenedGoesHomeAndClosesIt() {
+        loginAs("0500000001")
+        val activity = launch<ElectronicPackageActivity>(Intent().putExtra("close", false))
+        assertTrue(activity.dataBinding.btnBack.isShown)
+        activity.dataBinding.btnBack.performClick()
+        assertEquals(HomeActivity::class.java.name, nextStarted()!!.component!!.className)
+        assertTrue(activity.isFinishing)
     }
 }

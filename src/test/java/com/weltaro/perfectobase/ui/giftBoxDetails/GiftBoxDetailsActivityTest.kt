@@ -20,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 import stubs.backend.int
 import stubs.backend.str
@@ -27,7 +28,9 @@ import stubs.backend.str
 class GiftBoxDetailsActivityTest : AppTest() {
 
     /** Ahmed, standing at [lat],[lng], opens his gift [id]; redeem goes to the branch nearest him. */
-    private fun openGift(id: Int, lat: Double, lng: Double): GiftBoxDetailsActivity {
+    private fun openGift(id: Int, lat: Double, lng: Double): GiftBoxDetailsActivity = openGiftScreen(id, lat, lng).get()
+
+    private fun openGiftScreen(id: Int, lat: Double, lng: Double): ActivityController<GiftBoxDetailsActivity> {
         loginAs("0500000001")
         shadowOf(context as Application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA)
@@ -36,8 +39,8 @@ class GiftBoxDetailsActivityTest : AppTest() {
         shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
             latitude = lat; longitude = lng; time = System.currentTimeMillis()
         })
-        val details = launch<GiftBoxDetailsActivity>(Intent().putExtra("id", id))
-        waitUntil { details.dataBinding.data != null }
+        val details = Robolectric.buildActivity(GiftBoxDetailsActivity::class.java, Intent().putExtra("id", id)).setup()
+        waitUntil { details.get().dataBinding.data != null }
         return details
     }
 
@@ -104,6 +107,17 @@ class GiftBoxDetailsActivityTest : AppTest() {
         assertTrue(lastToast() in setOf("Wrong PIN", "الرقم السري غير صحيح"))
         assertNull(details.rateSheet())
         details.dataBinding.btnUseOffer.performClick()
+        details.enterPin("1212")
+        details.rateAndClose()
+    }
+
+    @Test
+    fun pinSheetOutlivesTurningTheDevice() {
+        val screen = openGiftScreen(1, 24.81, 46.61)
+        screen.get().dataBinding.btnUseOffer.performClick()
+        waitUntil { screen.get().supportFragmentManager.fragments.any { it is PinCodeRedeemGiftBottomSheet } }
+        val details = screen.recreate().get()
+        waitUntil { details.dataBinding.data != null }
         details.enterPin("1212")
         details.rateAndClose()
     }

@@ -43,6 +43,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -198,9 +199,14 @@ class HomeActivityTest : AppTest() {
     fun familyMemberIsWelcomedOnTheFirstStartOnly() {
         prefs.edit().putString("cityId", "0").commit()
         loginAs("0500000004")
-        val first = launch<HomeActivity>()
+        val first = Robolectric.buildActivity(HomeActivity::class.java).setup()
         assertNull(launch<HomeActivity>().supportFragmentManager.findFragmentByTag("welcomeFamilyMembership"))
-        val sheet = first.supportFragmentManager.findFragmentByTag("welcomeFamilyMembership") as WelcomeFamilyMemberBottomSheet
+        // Turning the device recreates the screen; the system restores the sheet with the member's name.
+        val home = first.recreate().get()
+        waitUntil { home.supportFragmentManager.findFragmentByTag("welcomeFamilyMembership") != null }
+        val sheet = home.supportFragmentManager.findFragmentByTag("welcomeFamilyMembership") as WelcomeFamilyMemberBottomSheet
+        assertTrue(sheet.dataBinding.root.all<TextView>().any { it.text.toString() == "Noura Khalid" })
+        assertTrue(sheet.dataBinding.btnShowSubscribe.isShown)
         sheet.dataBinding.btnShowSubscribe.performClick()
         opened(FamilyPackagesListActivity::class.java)
     }

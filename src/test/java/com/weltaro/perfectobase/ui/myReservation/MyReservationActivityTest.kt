@@ -14,6 +14,8 @@ class MyReservationActivityTest : AppTest() {
     @Test
     fun moreRowListsReservationsNewestFirst() {
         loginAs("0500000001")
+        // A branch phone in international form, longer than an Int holds.
+        backend.db.byId("branches", 31)!!.addProperty("phone", "+966132000031")
         openMoreRow(-12)
         val reservations = follow(MyReservationActivity::class.java)
         waitUntil { reservations.myReservationAdapter.list.size == 2 }

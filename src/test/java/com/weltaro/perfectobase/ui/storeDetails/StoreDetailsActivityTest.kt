@@ -2,6 +2,7 @@ package com.weltaro.perfectobase.ui.storeDetails
 
 import android.content.Intent
 import com.weltaro.perfectobase.AppTest
+import com.weltaro.perfectobase.ui.home.HomeActivity
 import com.weltaro.perfectobase.ui.offerDetails.OfferDetailsActivity
 import io.intercom.android.sdk.Intercom
 import org.junit.Assert.assertEquals
@@ -51,5 +52,14 @@ class StoreDetailsActivityTest : AppTest() {
         waitUntil { activity.dataBinding.isFav == false }
         activity.dataBinding.ivFav.performClick()
         waitUntil { activity.dataBinding.isFav == true }
+    }
+
+    @Test
+    fun backOnAStoreALinkOpenedGoesHomeAndClosesIt() {
+        val activity = openStore(Intent().putExtra("id", 1).putExtra("close", false))
+        assertTrue(activity.dataBinding.ivBack.isShown)
+        activity.dataBinding.ivBack.performClick()
+        assertEquals(HomeActivity::class.java.name, nextStarted()!!.component!!.className)
+        assertTrue(activity.isFinishing)
     }
 }

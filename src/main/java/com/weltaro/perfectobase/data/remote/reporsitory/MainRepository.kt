@@ -116,10 +116,11 @@ class MainRepository(var apiService: RetrofitApi) : NetworkResult() {
     suspend fun getProductsCard(
         networkStatus: NetworkStatus,
         id: Int,
+        page: Int,
         selected: Int,
         keyword: String,
     ) = getResult(
-        { apiService.getProductsCard(id, selected, keyword).await() },
+        { apiService.getProductsCard(id, page, selected, keyword).await() },
         networkStatus,
     )
 
@@ -389,9 +390,10 @@ class MainRepository(var apiService: RetrofitApi) : NetworkResult() {
 
     suspend fun getUserFavourites(
         networkStatus: NetworkStatus,
-        model: String
+        model: String,
+        page: Int
     ): Resource<UserFavouritesDataModel> =
-        getResult({ apiService.getUserFavourites(model).await() }, networkStatus)
+        getResult({ apiService.getUserFavourites(model, page).await() }, networkStatus)
 
     suspend fun checkPaymentStatus(networkStatus: NetworkStatus, data: JsonObject) =
         getResult({ apiService.checkPaymentStatus(data).await() }, networkStatus)

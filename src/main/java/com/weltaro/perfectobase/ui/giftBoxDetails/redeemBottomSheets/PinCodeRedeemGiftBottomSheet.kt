@@ -10,10 +10,10 @@ import com.weltaro.perfectobase.utils.MyUtils
 import kotlin.reflect.KClass
 
 /**
- * Sheet for entering a redeem pin. A non-empty pin is handed to pinBottomSheetAction, then the
- * sheet closes.
+ * Sheet for entering a redeem pin. A non-empty pin is handed to pinBottomSheetAction (the host
+ * screen when the system recreated the sheet), then the sheet closes.
  */
-class PinCodeRedeemGiftBottomSheet(var pinBottomSheetAction: PinBottomSheetAction) :
+class PinCodeRedeemGiftBottomSheet(var pinBottomSheetAction: PinBottomSheetAction? = null) :
     BaseBottomSheetDialog<GiftRedeemPinBottomSheetBinding, StoreViewModel>() {
     override fun viewModelClass(): KClass<StoreViewModel> = StoreViewModel::class
     override fun layoutResource(): Int {
@@ -40,7 +40,7 @@ class PinCodeRedeemGiftBottomSheet(var pinBottomSheetAction: PinBottomSheetActio
             // An empty pin is ignored, and the sheet stays open. Text of only spaces still counts
             // as non-empty and is passed on unchanged.
             if(dataBinding.tvStorePinCode.text.toString().isNotEmpty()){
-                pinBottomSheetAction.onPinBottomSheetAction(dataBinding.tvStorePinCode.text.toString())
+                (pinBottomSheetAction ?: requireActivity() as PinBottomSheetAction).onPinBottomSheetAction(dataBinding.tvStorePinCode.text.toString())
                 dismiss()
             }
         }

@@ -170,4 +170,21 @@ class DigitCardsTest : AppTest() {
         rowOf(products, 10)
         assertFalse("no page is asked for after the last", all.viewModel.isloading)
     }
+
+    @Test
+    fun aCategorysProductGridAppendsEveryPageUntilTheLast() {
+        loginAs("0500000001")
+        val seed = backend.db.byId("card_products", 501)!!
+        repeat(10) { backend.db.insert("card_products", seed.with("name" to "PlayZone pack ${it + 1}")) }
+        val products = launch<ProductsCardActivity>(Intent().putExtra("id", 11))
+        val grid = products.findViewById<RecyclerView>(R.id.recyclerProducts)
+        waitUntil { grid.adapter!!.itemCount == 5 }
+        rowOf(grid, 4)
+        waitUntil { grid.adapter!!.itemCount == 10 }
+        rowOf(grid, 9)
+        waitUntil { grid.adapter!!.itemCount == 12 }
+        assertEquals(12, names(grid).distinct().size)
+        rowOf(grid, 11)
+        assertFalse("no page is asked for after the last", products.viewModel.isloading)
+    }
 }
